@@ -1,0 +1,5 @@
+package ru.lorletro.esf.api1;
+
+public interface ProjectCodeAware {
+    Long getProjectCode();
+}

@@ -1,0 +1,19 @@
+package ru.lorletro.esf.api1.session;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
+
+@XmlType
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CloseSessionRequest extends AbstractSessionAwareRequest {
+
+    public CloseSessionRequest() {
+    }
+
+    public CloseSessionRequest(String sessionId) {
+        super(sessionId);
+    }
+}

@@ -1,0 +1,18 @@
+package ru.lorletro.esf.api1.session;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
+
+@XmlType
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CurrentUserRequest extends AbstractSessionAwareRequest {
+    public CurrentUserRequest() {
+    }
+
+    public CurrentUserRequest(String sessionId) {
+        super(sessionId);
+    }
+}

@@ -1,0 +1,23 @@
+package ru.lorletro.esf.api1.session;
+
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+import org.apache.cxf.annotations.FastInfoset;
+import org.apache.cxf.annotations.GZIP;
+import org.apache.cxf.annotations.WSDLDocumentation;
+
+import ru.lorletro.core.api.session.BaseSessionServiceAPI1;
+
+/**
+ * Сервис аутентификации.
+ *
+ */
+@FastInfoset
+@GZIP
+@WSDLDocumentation("Сервис аутентификации")
+@WebService(name = "SessionService", serviceName = "SessionService", targetNamespace = "esf")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface SessionServiceAPI1 extends BaseSessionServiceAPI1 {
+
+}

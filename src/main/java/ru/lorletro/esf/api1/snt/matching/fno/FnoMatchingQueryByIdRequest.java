@@ -1,0 +1,58 @@
+package ru.lorletro.esf.api1.snt.matching.fno;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
+
+/**
+ * Запрос на получение данных Форм сопоставления из системы по идентификаторам
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FnoMatchingQueryByIdRequest")
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class FnoMatchingQueryByIdRequest extends AbstractSessionAwareRequest {
+
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "id", required = true)
+    @Documentation("Список идентификаторов Форм сопоставления в системе")
+    private List<Long> idList = new ArrayList<>();
+
+    public List<Long> getIdList() {
+        return idList;
+    }
+
+    public void setIdList(List<Long> idList) {
+        this.idList = idList;
+    }
+
+    @JsonProperty
+    public List<String> getStringIdList() {
+        return idList.stream().map(Objects::toString).collect(Collectors.toList());
+    }
+
+    /**
+     * Фабричный метод; при отсутствии идентификаторов возвращает null
+     */
+    public static FnoMatchingQueryByIdRequest of(Long... ids) {
+        if (ids != null && ids.length > 0) {
+            final FnoMatchingQueryByIdRequest request = new FnoMatchingQueryByIdRequest();
+            request.setIdList(Arrays.asList(ids));
+            return request;
+        }
+        return null;
+    }
+}

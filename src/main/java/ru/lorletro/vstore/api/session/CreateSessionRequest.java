@@ -1,0 +1,75 @@
+package ru.lorletro.vstore.api.session;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.core.model.SourceType;
+import ru.lorletro.esf.model.usermng.BusinessProfileType;
+
+@XmlType
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CreateSessionRequest {
+
+  @XmlElement(required = true)
+  @Documentation("БИН предприятия от имени которого действует пользователь")
+  private String tin;
+
+  @XmlElement(required = false)
+  @Documentation("Код проекта")
+  private Long projectCode;
+
+  @XmlElement(required = false)
+  @Documentation("Тип пользователя. Поле является обязательным, если открывается сессия ЛЗЧП или сотрудника ЛЗЧП.")
+  private BusinessProfileType businessProfileType;
+
+  @XmlElement(required = true)
+  @Documentation("PEM строковое представление (Base64 Encoded) X.509 сертификата, выданного удостоверяющим центром для прохождения процедур аутентификации и авторизации")
+  private String x509Certificate;
+
+  @XmlElement(required = false)
+  @Documentation("Тип клиента")
+  private SourceType sourceType;
+
+  public String getTin () {
+    return tin;
+  }
+
+  public void setTin ( String tin ) {
+    this.tin = tin;
+  }
+
+  public Long getProjectCode () {
+    return projectCode;
+  }
+
+  public void setProjectCode ( Long projectCode ) {
+    this.projectCode = projectCode;
+  }
+
+  public String getX509Certificate () {
+    return x509Certificate;
+  }
+
+  public void setX509Certificate ( String x509Certificate ) {
+    this.x509Certificate = x509Certificate;
+  }
+
+  public SourceType getSourceType () {
+    return sourceType;
+  }
+
+  public void setSourceType ( SourceType sourceType ) {
+    this.sourceType = sourceType;
+  }
+
+  public BusinessProfileType getBusinessProfileType () {
+    return businessProfileType;
+  }
+
+  public void setBusinessProfileType ( BusinessProfileType businessProfileType ) {
+    this.businessProfileType = businessProfileType;
+  }
+}

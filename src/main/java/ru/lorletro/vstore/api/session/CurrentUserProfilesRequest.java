@@ -1,0 +1,19 @@
+package ru.lorletro.vstore.api.session;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
+
+@XmlType
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CurrentUserProfilesRequest extends AbstractSessionAwareRequest {
+
+  public CurrentUserProfilesRequest () {
+  }
+
+  public CurrentUserProfilesRequest ( String sessionId ) {
+    super( sessionId );
+  }
+}
