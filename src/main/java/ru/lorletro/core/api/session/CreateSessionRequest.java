@@ -1,4 +1,4 @@
-package ru.lorletro.esf.api1.session;
+package ru.lorletro.core.api.session;
 
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -32,6 +32,18 @@ public class CreateSessionRequest {
     @XmlElement(required = false)
     @Documentation(value = "Тип клиента")
     private SourceType sourceType;
+
+    @XmlElement(required = false)
+    @Documentation(value = "Аутентификация по сертификату")
+    private boolean authWithCert;
+
+    @XmlElement(required = false)
+    @Documentation(value = "Аутентификация по QR-коду")
+    private boolean authByQr;
+
+    @XmlElement(required = false)
+    @Documentation(value = "Передан подписанный тикет аутентификации")
+    private boolean ticketSigned;
 
     public String getTin() {
         return tin;
@@ -71,5 +83,29 @@ public class CreateSessionRequest {
 
     public void setBusinessProfileType(BusinessProfileType businessProfileType) {
         this.businessProfileType = businessProfileType;
+    }
+
+    public boolean isAuthWithCert() {
+        return authWithCert;
+    }
+
+    public void setAuthWithCert(boolean authWithCert) {
+        this.authWithCert = authWithCert;
+    }
+
+    public boolean isAuthByQr() {
+        return authByQr;
+    }
+
+    public void setAuthByQr(boolean authByQr) {
+        this.authByQr = authByQr;
+    }
+
+    public boolean isTicketSigned() {
+        return ticketSigned;
+    }
+
+    public void setTicketSigned(boolean ticketSigned) {
+        this.ticketSigned = ticketSigned;
     }
 }

@@ -1,4 +1,4 @@
-package ru.lorletro.esf.api1.session;
+package ru.lorletro.core.api.session;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package ru.lorletro.esf.api1.session;
+package ru.lorletro.core.api.session;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,11 +8,12 @@ import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
 
 @XmlType
 @XmlAccessorType(XmlAccessType.FIELD)
-public class CurrentUserRequest extends AbstractSessionAwareRequest {
-    public CurrentUserRequest() {
+public class CurrentSessionStatusRequest extends AbstractSessionAwareRequest {
+
+    public CurrentSessionStatusRequest() {
     }
 
-    public CurrentUserRequest(String sessionId) {
+    public CurrentSessionStatusRequest(String sessionId) {
         super(sessionId);
     }
 }

@@ -1,0 +1,11 @@
+package ru.lorletro.core.model;
+
+import java.util.List;
+
+/**
+ * Объект, содержащий список ошибок
+ */
+public interface ErrorAware {
+
+    List<Error> getErrorList();
+}

@@ -1,0 +1,11 @@
+package ru.lorletro.core.model;
+
+/**
+ * Объект, содержащий подпись
+ */
+public interface SignatureAware {
+
+    String getSignature();
+
+    void setSignature(String signature);
+}
