@@ -1,0 +1,31 @@
+package ru.lorletro.core.api;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
+import org.junit.Test;
+
+import ru.lorletro.esf.api1.auth.AuthServiceAPI1;
+import ru.lorletro.esf.api1.invoice.InvoiceServiceAPI1;
+import ru.lorletro.esf.api1.session.SessionServiceAPI1;
+import ru.lorletro.esf.api1.upload.UploadInvoiceServiceAPI1;
+
+/**
+ * Every service contract loads in CXF: its WSDL model is built and all its request/response classes are bound.
+ */
+public class ServiceInterfacesTest {
+
+    private static final Class<?>[] SERVICES = {
+            SessionServiceAPI1.class, InvoiceServiceAPI1.class, UploadInvoiceServiceAPI1.class, AuthServiceAPI1.class,
+    };
+
+    @Test
+    public void everyServiceInterfaceLoadsInCxf() {
+        for (Class<?> service : SERVICES) {
+            JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+            factory.setServiceClass(service);
+            factory.setAddress("http://localhost/" + service.getSimpleName());
+            assertNotNull(service.getName(), factory.create());
+        }
+    }
+}
