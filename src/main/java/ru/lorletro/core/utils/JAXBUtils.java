@@ -1,14 +1,18 @@
 package ru.lorletro.core.utils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -16,10 +20,14 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.Source;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSInput;
 import org.xml.sax.SAXException;
 
 import ru.lorletro.core.exception.XmlParseException;
@@ -29,6 +37,8 @@ import ru.lorletro.core.xsd.UssSchemaOutputResolver;
  * Преобразования между объектами и XML через JAXB, схемы XSD по JAXB-отображению классов
  */
 public class JAXBUtils {
+
+    private static final Pattern TARGET_NAMESPACE = Pattern.compile("targetNamespace=\"([^\"]*)\"");
 
     private static final Map<List<Class<?>>, JAXBContext> CONTEXTS = new ConcurrentHashMap<>();
 
@@ -58,15 +68,8 @@ public class JAXBUtils {
         return resolver;
     }
 
-    /**
-     * Схема для проверки XML, сгенерированная по классу: схемы без пространства имен, которые импортируют остальные,
-     * загружаются первыми
-     */
     public static Schema scheme(Class<?> clazz) {
-        return scheme(clazz, sources -> {
-            Collections.reverse(sources);
-            return sources.toArray(new Source[0]);
-        });
+        return scheme(clazz, sources -> sources.toArray(new Source[0]));
     }
 
     /**
@@ -75,10 +78,28 @@ public class JAXBUtils {
      * @param order задает порядок сгенерированных схем (импортируемые схемы должны идти раньше)
      */
     public static Schema scheme(Class<?> clazz, Function<List<Source>, Source[]> order) {
+        UssSchemaOutputResolver resolver = resolver(clazz);
+        Map<String, String> schemas = new HashMap<>();
+        for (ByteArrayOutputStream out : resolver.getStreams()) {
+            String schema = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            Matcher namespace = TARGET_NAMESPACE.matcher(schema);
+            schemas.put(namespace.find() ? namespace.group(1) : "", schema);
+        }
         try {
             SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-            return factory.newSchema(order.apply(resolver(clazz).getSources()));
-        } catch (SAXException e) {
+            DOMImplementationLS ls = (DOMImplementationLS) DocumentBuilderFactory.newInstance().newDocumentBuilder().getDOMImplementation();
+            // импорт без schemaLocation находит схему, сгенерированную для того же пространства имен
+            factory.setResourceResolver((type, namespaceURI, publicId, systemId, baseURI) -> {
+                String schema = schemas.get(namespaceURI == null ? "" : namespaceURI);
+                if (schema == null) {
+                    return null;
+                }
+                LSInput input = ls.createLSInput();
+                input.setStringData(schema);
+                return input;
+            });
+            return factory.newSchema(order.apply(resolver.getSources()));
+        } catch (SAXException | ParserConfigurationException e) {
             throw new XmlParseException("Can`t create schema for " + clazz.getName(), e);
         }
     }
