@@ -1,0 +1,10 @@
+package ru.lorletro.esf.model.ndsbc.ks.abstractndsbc;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Базовый класс документа по контрольным счетам всех версий
+ */
+@XmlTransient
+public abstract class KsAbstractAccount {
+}
