@@ -8,6 +8,9 @@ import org.junit.Test;
 import ru.lorletro.esf.api1.auth.AuthServiceAPI1;
 import ru.lorletro.esf.api1.invoice.InvoiceServiceAPI1;
 import ru.lorletro.esf.api1.session.SessionServiceAPI1;
+import ru.lorletro.esf.api1.snt.SntWebServiceAPI1;
+import ru.lorletro.esf.api1.snt.matching.fno.FnoMatchingWebServiceAPI1;
+import ru.lorletro.esf.api1.snt.notification.SntNotificationWebServiceAPI1;
 import ru.lorletro.esf.api1.upload.UploadInvoiceServiceAPI1;
 
 /**
@@ -17,6 +20,7 @@ public class ServiceInterfacesTest {
 
     private static final Class<?>[] SERVICES = {
             SessionServiceAPI1.class, InvoiceServiceAPI1.class, UploadInvoiceServiceAPI1.class, AuthServiceAPI1.class,
+            SntWebServiceAPI1.class, SntNotificationWebServiceAPI1.class, FnoMatchingWebServiceAPI1.class,
     };
 
     @Test

@@ -1,0 +1,10 @@
+package ru.lorletro.esf.model.snt.abstractsnt;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Отметки ОГД о СНТ всех версий
+ */
+@XmlTransient
+public abstract class AbstractSntOgdMarks {
+}

@@ -1,0 +1,10 @@
+package ru.lorletro.esf.model.snt.notification.abstractnotification;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Уведомление о просроченной СНТ всех версий
+ */
+@XmlTransient
+public abstract class AbstractSntExpiredNotification {
+}
