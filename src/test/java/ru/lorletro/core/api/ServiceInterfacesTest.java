@@ -6,7 +6,13 @@ import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.Test;
 
 import ru.lorletro.esf.api1.auth.AuthServiceAPI1;
+import ru.lorletro.esf.api1.dict.DictWebServiceAPI1;
+import ru.lorletro.esf.api1.econtract.EcontractWebServiceAPI1;
+import ru.lorletro.esf.api1.eokno.EoknoWebServiceAPI1;
 import ru.lorletro.esf.api1.invoice.InvoiceServiceAPI1;
+import ru.lorletro.esf.api1.isgo.IsgoWebServiceAPI1;
+import ru.lorletro.esf.api1.notification.GeneralNotificationWebService;
+import ru.lorletro.esf.api1.notification.JournalNotificationWebService;
 import ru.lorletro.esf.api1.session.SessionServiceAPI1;
 import ru.lorletro.esf.api1.snt.SntWebServiceAPI1;
 import ru.lorletro.esf.api1.snt.matching.fno.FnoMatchingWebServiceAPI1;
@@ -21,6 +27,8 @@ public class ServiceInterfacesTest {
     private static final Class<?>[] SERVICES = {
             SessionServiceAPI1.class, InvoiceServiceAPI1.class, UploadInvoiceServiceAPI1.class, AuthServiceAPI1.class,
             SntWebServiceAPI1.class, SntNotificationWebServiceAPI1.class, FnoMatchingWebServiceAPI1.class,
+            EcontractWebServiceAPI1.class, IsgoWebServiceAPI1.class, DictWebServiceAPI1.class, EoknoWebServiceAPI1.class,
+            GeneralNotificationWebService.class, JournalNotificationWebService.class,
     };
 
     @Test

@@ -1,0 +1,28 @@
+package ru.lorletro.esf.model.dictionary;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Участник оборота подакцизных товаров (ОВД)
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ovd")
+@Documentation("Участник оборота подакцизных товаров (ОВД)")
+public class Ovd {
+
+    @XmlElement(required = true)
+    @Documentation("Идентификатор записи")
+    private Long id;
+
+    @XmlElement(required = true)
+    @Documentation("ИИН/БИН")
+    private String tin;
+
+    @XmlElement(required = true)
+    @Documentation("Наименование")
+    private String name;
+}

@@ -1,0 +1,36 @@
+package ru.lorletro.esf.model.isgo.invoice.action.abstractaction;
+
+import javax.xml.bind.annotation.Documentation;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Действие над счетом-фактурой ИСГО
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractIsgoInvoiceActionInfo")
+@Documentation("Действие над счетом-фактурой ИСГО")
+public class AbstractIsgoInvoiceActionInfo {
+
+    @XmlElement(required = true)
+    @Documentation("Регистрационный номер ЭСФ")
+    private String registrationNumber;
+
+    @XmlElement(required = true)
+    @Documentation("Подпись")
+    private String signature;
+
+    @XmlElement(required = true)
+    @Documentation("Сертификат подписавшего (Base64)")
+    private String certificate;
+
+    public String getCertificate() {
+        return certificate;
+    }
+
+    public void setCertificate(String certificate) {
+        this.certificate = certificate;
+    }
+}

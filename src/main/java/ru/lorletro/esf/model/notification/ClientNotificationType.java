@@ -1,0 +1,11 @@
+package ru.lorletro.esf.model.notification;
+
+/**
+ * Тип уведомления клиента
+ */
+public enum ClientNotificationType {
+    INVOICE,
+    SNT,
+    AWP,
+    ECONTRACT
+}
