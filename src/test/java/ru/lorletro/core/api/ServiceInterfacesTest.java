@@ -18,6 +18,18 @@ import ru.lorletro.esf.api1.snt.SntWebServiceAPI1;
 import ru.lorletro.esf.api1.snt.matching.fno.FnoMatchingWebServiceAPI1;
 import ru.lorletro.esf.api1.snt.notification.SntNotificationWebServiceAPI1;
 import ru.lorletro.esf.api1.upload.UploadInvoiceServiceAPI1;
+import ru.lorletro.vstore.api.auth.VstoreAuthService;
+import ru.lorletro.vstore.api.balance.VstoreBalanceWebService;
+import ru.lorletro.vstore.api.dict.DictWebService;
+import ru.lorletro.vstore.api.dict.integration.IntegrationDictWebService;
+import ru.lorletro.vstore.api.fno.FnoWebService;
+import ru.lorletro.vstore.api.gtd.GtdWebService;
+import ru.lorletro.vstore.api.gtd.crossing.GtdCrossingWebService;
+import ru.lorletro.vstore.api.session.VstoreSessionService;
+import ru.lorletro.vstore.api.uform.TaxpayerStoreWebService;
+import ru.lorletro.vstore.api.uform.UFormWebService;
+import ru.lorletro.vstore.api.virtuallabel.VirtualLabelWebService;
+import ru.lorletro.vstore.api.zvt.DocumentZvtWebService;
 
 /**
  * Every service contract loads in CXF: its WSDL model is built and all its request/response classes are bound.
@@ -29,6 +41,10 @@ public class ServiceInterfacesTest {
             SntWebServiceAPI1.class, SntNotificationWebServiceAPI1.class, FnoMatchingWebServiceAPI1.class,
             EcontractWebServiceAPI1.class, IsgoWebServiceAPI1.class, DictWebServiceAPI1.class, EoknoWebServiceAPI1.class,
             GeneralNotificationWebService.class, JournalNotificationWebService.class,
+            UFormWebService.class, TaxpayerStoreWebService.class, VstoreAuthService.class, VstoreBalanceWebService.class,
+            DictWebService.class, IntegrationDictWebService.class, FnoWebService.class, GtdWebService.class,
+            GtdCrossingWebService.class, VirtualLabelWebService.class, DocumentZvtWebService.class, VstoreSessionService.class,
+            ru.lorletro.vstore.api.session.SessionServiceAPI1.class,
     };
 
     @Test

@@ -9,6 +9,10 @@ import org.apache.cxf.annotations.FastInfoset;
 import org.apache.cxf.annotations.GZIP;
 import org.apache.cxf.annotations.WSDLDocumentation;
 
+import ru.lorletro.core.api.session.CloseSessionResponse;
+import ru.lorletro.core.api.session.CreateSessionResponse;
+import ru.lorletro.core.api.session.CurrentSessionStatusResponse;
+import ru.lorletro.core.api.session.CurrentUserProfilesResponse;
 import ru.lorletro.esf.api1.exception.AccessDeniedException;
 import ru.lorletro.esf.api1.exception.BusinessException;
 import ru.lorletro.esf.api1.exception.SessionClosedException;

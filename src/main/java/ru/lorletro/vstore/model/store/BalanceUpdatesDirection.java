@@ -1,0 +1,9 @@
+package ru.lorletro.vstore.model.store;
+
+/**
+ * Направление изменений остатков
+ */
+public enum BalanceUpdatesDirection {
+    INCOME,
+    EXPENSE
+}

@@ -1,0 +1,10 @@
+package ru.lorletro.vstore.model.uform.abstractuform;
+
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Форма движения товаров всех версий
+ */
+@XmlTransient
+public abstract class AbstractUForm {
+}
