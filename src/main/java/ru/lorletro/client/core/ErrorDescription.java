@@ -20,12 +20,4 @@ public class ErrorDescription {
     @XmlElement(required = true)
     @Documentation("Описание ошибки")
     private String description;
-
-    public ErrorDescription() {
-    }
-
-    public ErrorDescription(String code, String description) {
-        this.code = code;
-        this.description = description;
-    }
 }

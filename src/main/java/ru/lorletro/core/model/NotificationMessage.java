@@ -17,15 +17,4 @@ public class NotificationMessage implements Serializable {
 
     @Documentation("Текст уведомления")
     private String text;
-
-    public NotificationMessage() {
-    }
-
-    public NotificationMessage(String text) {
-        this.text = text;
-    }
-
-    public String getText() {
-        return text;
-    }
 }

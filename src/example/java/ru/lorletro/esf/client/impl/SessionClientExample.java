@@ -1,10 +1,6 @@
 package ru.lorletro.esf.client.impl;
 
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.security.KeyStore;
-import java.security.PrivateKey;
-import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -12,6 +8,7 @@ import java.util.List;
 
 import javax.security.auth.x500.X500PrivateCredential;
 
+import ru.lorletro.TestKeys;
 import ru.lorletro.core.model.SourceType;
 import ru.lorletro.esf.api1.EsfServerStandIn;
 import ru.lorletro.esf.api1.invoice.InvoiceServiceAPI1;
@@ -40,7 +37,7 @@ public class SessionClientExample {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : freePort();
         EsfServerStandIn server = EsfServerStandIn.start(port);
         try {
-            X500PrivateCredential credential = testCredential();
+            X500PrivateCredential credential = TestKeys.credential();
             SessionClientAPI1 client = new SessionClientAPI1(
                     new SerilizableJaxwsService<>(InvoiceServiceAPI1.class, server.wsdl("InvoiceService"), "InvoiceService", "user", "secret", false),
                     new SerilizableJaxwsService<>(UploadInvoiceServiceAPI1.class, server.wsdl("UploadInvoiceService"), "UploadInvoiceService", "user", "secret", false),
@@ -79,16 +76,6 @@ public class SessionClientExample {
         invoice.setSellerTin(SELLER_TIN);
         invoice.setCustomerTin(CUSTOMER_TIN);
         return invoice;
-    }
-
-    /** The test key store src/test/resources/test-keystore.p12 (password test1234). */
-    private static X500PrivateCredential testCredential() throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = SessionClientExample.class.getResourceAsStream("/test-keystore.p12")) {
-            keyStore.load(in, "test1234".toCharArray());
-        }
-        return new X500PrivateCredential((X509Certificate) keyStore.getCertificate("test"),
-                (PrivateKey) keyStore.getKey("test", "test1234".toCharArray()), "test");
     }
 
     private static int freePort() throws Exception {

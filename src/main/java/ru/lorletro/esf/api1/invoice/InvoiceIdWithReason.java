@@ -33,8 +33,4 @@ public class InvoiceIdWithReason {
     public Long getId() {
         return id;
     }
-
-    public String getReason() {
-        return reason;
-    }
 }

@@ -70,10 +70,6 @@ public class InvoiceInfo {
         return invoiceStatus;
     }
 
-    public Date getLastUpdateDate() {
-        return lastUpdateDate;
-    }
-
     public String getInvoiceBody() {
         return invoiceBody;
     }

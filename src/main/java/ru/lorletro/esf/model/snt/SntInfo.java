@@ -6,7 +6,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-
 /**
  * Информация о зарегистрированной СНТ
  */
@@ -33,10 +32,6 @@ public class SntInfo {
 
     public Long getSntId() {
         return sntId;
-    }
-
-    public void setSntId(Long sntId) {
-        this.sntId = sntId;
     }
 
     public SntVersion getVersion() {

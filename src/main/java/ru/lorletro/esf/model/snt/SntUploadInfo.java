@@ -40,14 +40,6 @@ public class SntUploadInfo {
         this.sntBody = sntBody;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
-    public void setSignature(String signature) {
-        this.signature = signature;
-    }
-
     public SntVersion getVersion() {
         return version;
     }

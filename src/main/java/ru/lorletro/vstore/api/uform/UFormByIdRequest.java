@@ -23,12 +23,4 @@ public class UFormByIdRequest extends AbstractSessionAwareRequest {
     @XmlElement(name = "id")
     @Documentation("Идентификаторы форм в Системе")
     private List<Long> idList;
-
-    public List<Long> getIdList() {
-        return idList;
-    }
-
-    public void setIdList(List<Long> idList) {
-        this.idList = idList;
-    }
 }

@@ -21,8 +21,4 @@ public class TaxpayerStoreSummary {
     @XmlElement(required = true)
     @Documentation("Статус склада")
     private TaxpayerStoreStatus status;
-
-    public Long getStoreId() {
-        return storeId;
-    }
 }

@@ -70,10 +70,6 @@ public class AwpV1 extends AbstractAwp {
         return number;
     }
 
-    public void setNumber(String number) {
-        this.number = number;
-    }
-
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "contract")
     public static class Contract {

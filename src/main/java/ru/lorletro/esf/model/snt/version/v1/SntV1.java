@@ -47,8 +47,4 @@ public class SntV1 extends AbstractSnt {
     public String getNumber() {
         return number;
     }
-
-    public void setNumber(String number) {
-        this.number = number;
-    }
 }

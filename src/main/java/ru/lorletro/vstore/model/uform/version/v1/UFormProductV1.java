@@ -48,10 +48,6 @@ public class UFormProductV1 {
         this.gsvsFixedId = gsvsFixedId;
     }
 
-    public String getTnvedCode() {
-        return tnvedCode;
-    }
-
     public void setTnvedCode(String tnvedCode) {
         this.tnvedCode = tnvedCode;
     }
@@ -70,10 +66,6 @@ public class UFormProductV1 {
 
     public void setPrice(BigDecimal price) {
         this.price = price;
-    }
-
-    public BigDecimal getSum() {
-        return sum;
     }
 
     public void setSum(BigDecimal sum) {

@@ -56,10 +56,6 @@ public class UFormV1 extends AbstractUForm {
         this.number = number;
     }
 
-    public Date getDate() {
-        return date;
-    }
-
     public void setDate(Date date) {
         this.date = date;
     }
