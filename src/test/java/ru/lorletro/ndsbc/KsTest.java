@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
@@ -85,12 +91,14 @@ public class KsTest {
     }
 
     @Test
-    public void responsesCarryStatusAndErrors() {
+    public void responsesCarryStatusAndErrors() throws Exception {
         List<Error> errors = Collections.singletonList(new Error("iban", "Счет не найден"));
         KsAccountResponse accepted = KsAccountResponse.successResponse(Collections.singletonList(new KsAccountUploadResult("KZ01")), null);
         assertEquals(KsProcessStatus.PROCESSED, accepted.getStatus());
         assertTrue(accepted.getErrorList().isEmpty());
         assertErrors(KsAccountResponse.wrongResponse(KsError.of(errors)), KsAccountResponse.wrongResponse(KsError.of(errors)).getStatus());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(
+                KsAccountResponse.successResponse(null, Collections.singletonList(new KsAccountUploadResult("KZ01", KsError.of(errors)))));
 
         assertEquals(KsProcessStatus.PROCESSED, KsStatementResponse.successResponse(null, null).getStatus());
         assertEquals(KsProcessStatus.FAILED, KsStatementResponse.wrongResponse(null, null).getStatus());
@@ -119,7 +127,7 @@ public class KsTest {
     }
 
     @Test
-    public void objectFactoryBindsRequestsAndResponses() {
+    public void objectFactoryBindsRequestsAndResponses() throws Exception {
         KsAccountRequest request = new ObjectFactory().createKsAccountRequest();
         request.setAccounts(Collections.singletonList(account(ACCOUNT, KsAccountVersion.KS_V1)));
         String xml = JAXBUtils.toXml(request, null, true, false);
@@ -128,6 +136,11 @@ public class KsTest {
         assertEquals(ACCOUNT, back.getAccounts().get(0).getAccountBody());
         assertNull(JAXBUtils.toObject(JAXBUtils.toXml(KsVerificationResponse.successResponse(), null, true, false),
                 KsVerificationResponse.class).getErrors());
+
+        StringWriter verification = new StringWriter();
+        JAXBUtils.context(ObjectFactory.class).createMarshaller()
+                .marshal(new ObjectFactory().createKsVerificationRequest(new KsVerificationRequest()), verification);
+        assertTrue(((JAXBElement<?>) unmarshaller().unmarshal(new StringReader(verification.toString()))).getValue() instanceof KsVerificationRequest);
     }
 
     private static javax.xml.bind.Unmarshaller unmarshaller() {

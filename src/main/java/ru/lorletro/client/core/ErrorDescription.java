@@ -20,4 +20,20 @@ public class ErrorDescription {
     @XmlElement(required = true)
     @Documentation("Описание ошибки")
     private String description;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
 }

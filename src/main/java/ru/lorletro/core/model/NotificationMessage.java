@@ -17,4 +17,12 @@ public class NotificationMessage implements Serializable {
 
     @Documentation("Текст уведомления")
     private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

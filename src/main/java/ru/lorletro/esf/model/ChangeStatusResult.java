@@ -43,6 +43,10 @@ public class ChangeStatusResult {
         return success;
     }
 
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{id=" + id + ", success=" + success + ", errorMessage=" + errorMessage + '}';

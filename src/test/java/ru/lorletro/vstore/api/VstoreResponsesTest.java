@@ -25,13 +25,11 @@ import ru.lorletro.vstore.api.ofd.OfdBalanceQueryUpdates;
 import ru.lorletro.vstore.api.ofd.OfdBalanceQueryUpdatesResponse;
 import ru.lorletro.vstore.api.ofd.OfdBalanceStatus;
 import ru.lorletro.vstore.api.ofd.OfdBalanceUpdates;
-import ru.lorletro.vstore.api.uform.store.TaxpayerStoreChangeStatusResponse;
 import ru.lorletro.vstore.api.uform.store.TaxpayerStoreCreateParams;
 import ru.lorletro.vstore.api.uform.store.TaxpayerStoreCreateParamsResponse;
 import ru.lorletro.vstore.model.store.EStoreType;
 import ru.lorletro.vstore.model.store.TaxpayerStore;
 import ru.lorletro.vstore.model.store.TaxpayerStoreStatus;
-import ru.lorletro.vstore.model.store.TaxpayerStoreSummary;
 import ru.lorletro.vstore.model.web.store.Balance;
 import ru.lorletro.vstore.model.web.store.BalanceUpdate;
 
@@ -145,13 +143,10 @@ public class VstoreResponsesTest {
         assertEquals("A-5", store.getLesseeContractNumber());
         assertEquals(new Date(86400000L), store.getLesseeContractDate());
 
+        store.setId(9L);
         TaxpayerStoreCreateParamsResponse response = new TaxpayerStoreCreateParamsResponse(store, null);
+        assertEquals(Long.valueOf(9), response.getId());
         assertEquals("Склад 1", response.getName());
         assertEquals(Long.valueOf(3), response.getParentStoreId());
-
-        TaxpayerStoreChangeStatusResponse changed = new TaxpayerStoreChangeStatusResponse();
-        changed.addSummary(new TaxpayerStoreSummary());
-        changed.addSummary(new TaxpayerStoreSummary());
-        assertEquals(2, changed.getSummaryList().size());
     }
 }

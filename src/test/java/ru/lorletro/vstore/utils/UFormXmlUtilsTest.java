@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,7 +25,9 @@ import ru.lorletro.vstore.builder.ValidUFormBuilderV1;
 import ru.lorletro.vstore.model.doc.EUFormType;
 import ru.lorletro.vstore.model.uform.UFormInfo;
 import ru.lorletro.vstore.model.uform.UFormUploadInfo;
+import ru.lorletro.vstore.model.uform.container.UFormContainer;
 import ru.lorletro.vstore.model.uform.version.v1.UFormV1;
+import ru.lorletro.vstore.utils.xsd.UFormContainerObjectFactory;
 
 public class UFormXmlUtilsTest {
 
@@ -101,6 +104,14 @@ public class UFormXmlUtilsTest {
         } catch (InvalidCharactersException expected) {
         }
         assertFalse(Files.exists(file));
+    }
+
+    @Test
+    public void containerElementOfTheObjectFactoryIsReadBack() throws Exception {
+        StringWriter written = new StringWriter();
+        JAXBUtils.context(UFormContainerObjectFactory.class).createMarshaller()
+                .marshal(new UFormContainerObjectFactory().createUForm(new UFormContainer()), written);
+        assertTrue(JAXBUtils.toObject(written.toString(), UFormContainer.class).getuFormSet().isEmpty());
     }
 
     @Test

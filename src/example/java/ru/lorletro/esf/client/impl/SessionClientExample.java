@@ -25,7 +25,7 @@ import ru.lorletro.esf.model.usermng.BusinessProfileType;
 
 /**
  * Пример работы с SessionClientAPI1: запускает заглушку сервера ЭСФ на localhost (порт - первый аргумент, иначе
- * свободный), открывает сессию по тестовому сертификату, загружает два подписанных ЭСФ, находит их, отклоняет один,
+ * свободный), открывает сессию по тестовому сертификату, загружает два подписанных ЭСФ, находит их, отзывает один,
  * читает статусы и обновления и закрывает сессию.
  */
 public class SessionClientExample {
@@ -57,7 +57,7 @@ public class SessionClientExample {
             System.out.println("Found by ids: " + client.findInvoices(ids).getInvoiceInfoList());
             System.out.println("Found by key: " + client.findInvoicesByKeys(
                     Collections.singletonList(new InvoiceKey("ЭСФ-2", today)), InvoiceDirection.OUTBOUND).getInvoiceInfoList());
-            System.out.println("Declined: " + client.decline(Collections.singletonMap(ids.get(1), "Ошибка в сумме"), credential));
+            System.out.println("Revoked: " + client.revoke(Collections.singletonMap(ids.get(0), "Ошибка в сумме"), credential));
             System.out.println("Summaries: " + client.getInvoicesSummary(ids));
             System.out.println("Updates: " + client.getUpdates(new Date(0), InvoiceDirection.OUTBOUND, 10, true).getInvoiceInfoList());
 

@@ -30,4 +30,36 @@ public class CreateSessionSignedRequest {
     @XmlElement(required = true)
     @Documentation(value = "Подписанный тикет аутентификации")
     private String signedAuthTicket;
+
+    public String getTin() {
+        return tin;
+    }
+
+    public void setTin(String tin) {
+        this.tin = tin;
+    }
+
+    public Long getProjectCode() {
+        return projectCode;
+    }
+
+    public void setProjectCode(Long projectCode) {
+        this.projectCode = projectCode;
+    }
+
+    public BusinessProfileType getBusinessProfileType() {
+        return businessProfileType;
+    }
+
+    public void setBusinessProfileType(BusinessProfileType businessProfileType) {
+        this.businessProfileType = businessProfileType;
+    }
+
+    public String getSignedAuthTicket() {
+        return signedAuthTicket;
+    }
+
+    public void setSignedAuthTicket(String signedAuthTicket) {
+        this.signedAuthTicket = signedAuthTicket;
+    }
 }

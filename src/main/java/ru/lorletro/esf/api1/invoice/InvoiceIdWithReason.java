@@ -1,5 +1,7 @@
 package ru.lorletro.esf.api1.invoice;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InvoiceIdWithReason")
 @Documentation("Идентификатор ЭСФ в системе вместе с причиной совершения операции")
-public class InvoiceIdWithReason {
+public class InvoiceIdWithReason implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Идентификатор ЭСФ в системе")
@@ -32,5 +34,9 @@ public class InvoiceIdWithReason {
 
     public Long getId() {
         return id;
+    }
+
+    public String getReason() {
+        return reason;
     }
 }

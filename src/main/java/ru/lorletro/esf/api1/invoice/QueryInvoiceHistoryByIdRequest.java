@@ -18,4 +18,12 @@ public class QueryInvoiceHistoryByIdRequest extends AbstractSessionAwareRequest 
     @XmlElement(required = true)
     @Documentation("Идентификатор ЭСФ в системе")
     private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

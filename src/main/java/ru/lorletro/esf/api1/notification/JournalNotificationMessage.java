@@ -33,4 +33,36 @@ public class JournalNotificationMessage {
     @XmlElement(required = true)
     @Documentation("Дата уведомления")
     private Date date;
+
+    public Long getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(Long messageId) {
+        this.messageId = messageId;
+    }
+
+    public ClientNotificationType getNotificationType() {
+        return notificationType;
+    }
+
+    public void setNotificationType(ClientNotificationType notificationType) {
+        this.notificationType = notificationType;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
 }

@@ -27,4 +27,16 @@ public class AssuranceAction {
     public Long getPassportId() {
         return passportId;
     }
+
+    public void setPassportId(Long passportId) {
+        this.passportId = passportId;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
 }

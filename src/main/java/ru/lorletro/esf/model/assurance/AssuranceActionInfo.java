@@ -52,4 +52,12 @@ public class AssuranceActionInfo {
     public void setAssuranceAction(AssuranceAction assuranceAction) {
         this.assuranceAction = assuranceAction;
     }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
 }

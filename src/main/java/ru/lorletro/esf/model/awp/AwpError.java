@@ -27,4 +27,20 @@ public class AwpError {
     @XmlElement(name = "error")
     @Documentation("Список ошибок")
     private List<Error> errors;
+
+    public Long getAwpId() {
+        return awpId;
+    }
+
+    public void setAwpId(Long awpId) {
+        this.awpId = awpId;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
 }

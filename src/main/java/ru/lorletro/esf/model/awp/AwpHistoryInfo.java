@@ -25,4 +25,28 @@ public class AwpHistoryInfo {
     @XmlElement(required = true)
     @Documentation("Дата изменения статуса")
     private java.util.Date date;
+
+    public Long getAwpId() {
+        return awpId;
+    }
+
+    public void setAwpId(Long awpId) {
+        this.awpId = awpId;
+    }
+
+    public AwpStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(AwpStatus status) {
+        this.status = status;
+    }
+
+    public java.util.Date getDate() {
+        return date;
+    }
+
+    public void setDate(java.util.Date date) {
+        this.date = date;
+    }
 }

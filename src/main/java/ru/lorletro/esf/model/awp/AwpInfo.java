@@ -29,4 +29,36 @@ public class AwpInfo {
     @XmlElement(required = true)
     @Documentation("Версия АВР")
     private AwpVersion version;
+
+    public Long getAwpId() {
+        return awpId;
+    }
+
+    public void setAwpId(Long awpId) {
+        this.awpId = awpId;
+    }
+
+    public AwpStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(AwpStatus status) {
+        this.status = status;
+    }
+
+    public String getAwpBody() {
+        return awpBody;
+    }
+
+    public void setAwpBody(String awpBody) {
+        this.awpBody = awpBody;
+    }
+
+    public AwpVersion getVersion() {
+        return version;
+    }
+
+    public void setVersion(AwpVersion version) {
+        this.version = version;
+    }
 }

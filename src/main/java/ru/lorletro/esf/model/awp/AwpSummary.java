@@ -21,4 +21,20 @@ public class AwpSummary {
     @XmlElement(required = true)
     @Documentation("Статус АВР")
     private AwpStatus status;
+
+    public Long getAwpId() {
+        return awpId;
+    }
+
+    public void setAwpId(Long awpId) {
+        this.awpId = awpId;
+    }
+
+    public AwpStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(AwpStatus status) {
+        this.status = status;
+    }
 }

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.awp;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.awp.abstractawp.AbstractAwp;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AwpUploadInfo")
 @Documentation("Акт выполненных работ для загрузки")
-public class AwpUploadInfo {
+public class AwpUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Акт выполненных работ (XML)")
@@ -55,5 +57,9 @@ public class AwpUploadInfo {
 
     public void setAwp(AbstractAwp awp) {
         this.awp = awp;
+    }
+
+    public String getSignature() {
+        return signature;
     }
 }

@@ -19,4 +19,12 @@ public class AlcoholPin extends Pin {
 
     @Documentation("Объем, л")
     private BigDecimal volume;
+
+    public BigDecimal getVolume() {
+        return volume;
+    }
+
+    public void setVolume(BigDecimal volume) {
+        this.volume = volume;
+    }
 }

@@ -17,4 +17,12 @@ public class OilOvd extends Ovd {
 
     @Documentation("Номер свидетельства")
     private String licenseNumber;
+
+    public String getLicenseNumber() {
+        return licenseNumber;
+    }
+
+    public void setLicenseNumber(String licenseNumber) {
+        this.licenseNumber = licenseNumber;
+    }
 }

@@ -17,4 +17,12 @@ public class OilPin extends Pin {
 
     @Documentation("Вид нефтепродукта")
     private String oilType;
+
+    public String getOilType() {
+        return oilType;
+    }
+
+    public void setOilType(String oilType) {
+        this.oilType = oilType;
+    }
 }

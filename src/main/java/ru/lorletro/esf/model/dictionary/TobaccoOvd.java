@@ -17,4 +17,12 @@ public class TobaccoOvd extends Ovd {
 
     @Documentation("Номер лицензии")
     private String licenseNumber;
+
+    public String getLicenseNumber() {
+        return licenseNumber;
+    }
+
+    public void setLicenseNumber(String licenseNumber) {
+        this.licenseNumber = licenseNumber;
+    }
 }

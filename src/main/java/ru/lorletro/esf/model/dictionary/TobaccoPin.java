@@ -17,4 +17,12 @@ public class TobaccoPin extends Pin {
 
     @Documentation("Марка")
     private String brand;
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
 }

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.econtract;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EcontractActionInfo")
 @Documentation("Изменение статуса электронного договора")
-public class EcontractActionInfo {
+public class EcontractActionInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Идентификатор договора в Системе")
@@ -25,4 +27,28 @@ public class EcontractActionInfo {
     @XmlElement(required = true)
     @Documentation("Подпись")
     private String signature;
+
+    public Long getEcontractId() {
+        return econtractId;
+    }
+
+    public void setEcontractId(Long econtractId) {
+        this.econtractId = econtractId;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
 }

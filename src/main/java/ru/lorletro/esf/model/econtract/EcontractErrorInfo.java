@@ -27,4 +27,20 @@ public class EcontractErrorInfo {
     @XmlElement(name = "error")
     @Documentation("Список ошибок")
     private List<Error> errors;
+
+    public Long getEcontractId() {
+        return econtractId;
+    }
+
+    public void setEcontractId(Long econtractId) {
+        this.econtractId = econtractId;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
 }

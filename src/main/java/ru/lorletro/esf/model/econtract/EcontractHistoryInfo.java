@@ -27,4 +27,28 @@ public class EcontractHistoryInfo {
     @XmlElement(required = true)
     @Documentation("Дата изменения")
     private Date date;
+
+    public Long getEcontractId() {
+        return econtractId;
+    }
+
+    public void setEcontractId(Long econtractId) {
+        this.econtractId = econtractId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
 }

@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.econtract;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.Documentation;
@@ -18,7 +19,7 @@ import ru.lorletro.esf.model.econtract.abstractecontract.AbstractEcontract;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EcontractUploadInfo")
 @Documentation("Электронный договор для загрузки")
-public class EcontractUploadInfo {
+public class EcontractUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Электронный договор (XML)")
@@ -68,5 +69,13 @@ public class EcontractUploadInfo {
 
     public void setErrors(List<Error> errors) {
         this.errors = errors;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

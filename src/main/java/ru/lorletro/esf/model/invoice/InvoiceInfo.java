@@ -94,6 +94,10 @@ public class InvoiceInfo {
         return invoice;
     }
 
+    public Date getLastUpdateDate() {
+        return lastUpdateDate;
+    }
+
     @Override
     public String toString() {
         return "InvoiceInfo{invoiceId=" + invoiceId + ", invoiceStatus=" + invoiceStatus + ", lastUpdateDate=" + lastUpdateDate

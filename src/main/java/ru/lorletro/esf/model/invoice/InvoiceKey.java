@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.invoice;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import javax.xml.bind.annotation.Documentation;
@@ -17,7 +18,7 @@ import ru.lorletro.core.adapter.DateAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InvoiceKey")
 @Documentation("Объект содержащий дату и внутренний номер ЭСФ")
-public class InvoiceKey {
+public class InvoiceKey implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Исходящий номер ЭСФ в бухгалтерии отправителя")

@@ -43,8 +43,12 @@ public class InvoiceSummary {
         return invoiceStatus;
     }
 
+    public InvoiceKey getInvoiceKey() {
+        return invoiceKey;
+    }
+
     @Override
     public String toString() {
-        return "InvoiceSummary{invoiceId=" + invoiceId + ", num=" + invoiceKey.getNum() + ", invoiceStatus=" + invoiceStatus + '}';
+        return "InvoiceSummary{invoiceId=" + invoiceId + ", num=" + (invoiceKey == null ? null : invoiceKey.getNum()) + ", invoiceStatus=" + invoiceStatus + '}';
     }
 }

@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.invoice;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,7 +19,7 @@ import ru.lorletro.esf.model.invoice.abstractinvoice.AbstractInvoice;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InvoiceUploadInfo")
 @Documentation("ЭСФ для загрузки")
-public class InvoiceUploadInfo {
+public class InvoiceUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Бланк ЭСФ (XML)")
@@ -50,6 +51,10 @@ public class InvoiceUploadInfo {
         return invoiceBody;
     }
 
+    public void setInvoiceBody(String invoiceBody) {
+        this.invoiceBody = invoiceBody;
+    }
+
     public String getSignature() {
         return signature;
     }
@@ -62,7 +67,15 @@ public class InvoiceUploadInfo {
         return version;
     }
 
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
     public AbstractInvoice getInvoice() {
         return invoice;
+    }
+
+    public void setInvoice(AbstractInvoice invoice) {
+        this.invoice = invoice;
     }
 }

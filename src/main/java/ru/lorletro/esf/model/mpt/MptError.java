@@ -33,6 +33,14 @@ public class MptError {
         }).collect(Collectors.toList());
     }
 
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
     @Override
     public String toString() {
         return property + " : " + text;

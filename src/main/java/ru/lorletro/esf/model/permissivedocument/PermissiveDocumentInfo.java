@@ -55,4 +55,12 @@ public class PermissiveDocumentInfo {
     public void setPermissiveDocument(AbstractPermissiveDocument permissiveDocument) {
         this.permissiveDocument = permissiveDocument;
     }
+
+    public Long getPermissiveDocumentId() {
+        return permissiveDocumentId;
+    }
+
+    public void setPermissiveDocumentId(Long permissiveDocumentId) {
+        this.permissiveDocumentId = permissiveDocumentId;
+    }
 }

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.permissivedocument;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.permissivedocument.abstractpermissivedocument.Abstr
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PermissiveDocumentUploadInfo")
 @Documentation("Разрешительный документ для загрузки")
-public class PermissiveDocumentUploadInfo {
+public class PermissiveDocumentUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Разрешительный документ (XML)")
@@ -66,5 +68,13 @@ public class PermissiveDocumentUploadInfo {
 
     public void setPermissiveDocument(AbstractPermissiveDocument permissiveDocument) {
         this.permissiveDocument = permissiveDocument;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.snt.abstractsnt.AbstractSntAction;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SntActionInfo")
 @Documentation("Информация об изменении статуса СНТ")
-public class SntActionInfo {
+public class SntActionInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Действие над СНТ (XML)")
@@ -65,5 +67,13 @@ public class SntActionInfo {
 
     public void setSntAction(AbstractSntAction sntAction) {
         this.sntAction = sntAction;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

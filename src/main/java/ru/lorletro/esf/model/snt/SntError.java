@@ -27,4 +27,20 @@ public class SntError {
     @XmlElement(name = "error")
     @Documentation("Список ошибок")
     private List<Error> errors;
+
+    public Long getSntId() {
+        return sntId;
+    }
+
+    public void setSntId(Long sntId) {
+        this.sntId = sntId;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
 }

@@ -27,4 +27,28 @@ public class SntHistoryInfo {
     @XmlElement(required = true)
     @Documentation("Дата изменения")
     private Date date;
+
+    public Long getSntId() {
+        return sntId;
+    }
+
+    public void setSntId(Long sntId) {
+        this.sntId = sntId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
 }

@@ -34,6 +34,10 @@ public class SntInfo {
         return sntId;
     }
 
+    public void setSntId(Long sntId) {
+        this.sntId = sntId;
+    }
+
     public SntVersion getVersion() {
         return version;
     }
@@ -48,5 +52,13 @@ public class SntInfo {
 
     public void setDocumentInfo(SntUploadInfo documentInfo) {
         this.documentInfo = documentInfo;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

@@ -8,6 +8,9 @@ import ru.lorletro.esf.model.snt.abstractsnt.AbstractSntOgdMarks;
 public class SntOgdMarksVersionMapper {
 
     public static Class<? extends AbstractSntOgdMarks> getClassByVersion(SntVersion version) {
+        if (version == null) {
+            throw new IllegalArgumentException("Unknown SNT version: " + version);
+        }
         return version.getOgdMarksClass();
     }
 }

@@ -25,4 +25,28 @@ public class SntSummary {
     @XmlElement(required = true)
     @Documentation("Статус СНТ")
     private String status;
+
+    public Long getSntId() {
+        return sntId;
+    }
+
+    public void setSntId(Long sntId) {
+        this.sntId = sntId;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
 }

@@ -28,4 +28,20 @@ public class SntSummaryExtended extends SntSummary {
     @XmlJavaTypeAdapter(DateAdapter.class)
     @Documentation("Дата СНТ")
     private Date date;
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
 }

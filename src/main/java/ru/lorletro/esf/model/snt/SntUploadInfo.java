@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.snt.abstractsnt.AbstractSnt;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SntUploadInfo")
 @Documentation("СНТ для загрузки")
-public class SntUploadInfo {
+public class SntUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("СНТ (XML)")
@@ -54,5 +56,13 @@ public class SntUploadInfo {
 
     public void setSnt(AbstractSnt snt) {
         this.snt = snt;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

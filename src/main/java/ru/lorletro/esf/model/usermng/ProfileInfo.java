@@ -41,6 +41,14 @@ public class ProfileInfo implements Serializable {
         return tin;
     }
 
+    public Long getProjectCode() {
+        return projectCode;
+    }
+
+    public BusinessProfileType getBusinessProfileType() {
+        return businessProfileType;
+    }
+
     @Override
     public String toString() {
         return "ProfileInfo{tin=" + tin + ", projectCode=" + projectCode + ", businessProfileType=" + businessProfileType + '}';

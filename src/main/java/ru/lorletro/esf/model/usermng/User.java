@@ -36,6 +36,10 @@ public class User implements Serializable {
         return iin;
     }
 
+    public String getFullName() {
+        return fullName;
+    }
+
     @Override
     public String toString() {
         return "User{iin=" + iin + ", fullName=" + fullName + '}';

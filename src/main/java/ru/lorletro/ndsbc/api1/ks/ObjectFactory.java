@@ -96,7 +96,7 @@ public class ObjectFactory {
         return new JAXBElement<>(_KS_VERIFICATION_RESPONSE_QNAME, KsVerificationResponse.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://registry.example/ru/lorletro/ndsbc/api", name = "KsVerificationRequest")
+    @XmlElementDecl(namespace = "http://registry.example/ru/lorletro/ndsbc/api", name = "ksVerificationRequest")
     public JAXBElement<KsVerificationRequest> createKsVerificationRequest(KsVerificationRequest value) {
         return new JAXBElement<>(_KS_VERIFICATION_REQUEST_QNAME, KsVerificationRequest.class, null, value);
     }

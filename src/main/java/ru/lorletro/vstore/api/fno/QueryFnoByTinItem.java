@@ -21,4 +21,20 @@ public class QueryFnoByTinItem {
     @XmlElement(required = true)
     @Documentation("Код ФНО")
     private String fnoCode;
+
+    public String getTin() {
+        return tin;
+    }
+
+    public void setTin(String tin) {
+        this.tin = tin;
+    }
+
+    public String getFnoCode() {
+        return fnoCode;
+    }
+
+    public void setFnoCode(String fnoCode) {
+        this.fnoCode = fnoCode;
+    }
 }

@@ -20,4 +20,12 @@ public class QueryFnoResponse {
     @XmlElementWrapper
     @XmlElement(name = "item")
     private List<QueryFnoByTinItem> items;
+
+    public List<QueryFnoByTinItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<QueryFnoByTinItem> items) {
+        this.items = items;
+    }
 }

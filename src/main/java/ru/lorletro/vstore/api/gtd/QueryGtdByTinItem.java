@@ -21,4 +21,20 @@ public class QueryGtdByTinItem {
     @XmlElement(required = true)
     @Documentation("Номер декларации на товары")
     private String gtdNumber;
+
+    public String getTin() {
+        return tin;
+    }
+
+    public void setTin(String tin) {
+        this.tin = tin;
+    }
+
+    public String getGtdNumber() {
+        return gtdNumber;
+    }
+
+    public void setGtdNumber(String gtdNumber) {
+        this.gtdNumber = gtdNumber;
+    }
 }

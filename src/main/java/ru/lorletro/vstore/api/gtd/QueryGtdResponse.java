@@ -20,4 +20,12 @@ public class QueryGtdResponse {
     @XmlElementWrapper
     @XmlElement(name = "item")
     private List<QueryGtdByTinItem> items;
+
+    public List<QueryGtdByTinItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<QueryGtdByTinItem> items) {
+        this.items = items;
+    }
 }

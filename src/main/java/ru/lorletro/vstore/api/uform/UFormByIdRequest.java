@@ -23,4 +23,12 @@ public class UFormByIdRequest extends AbstractSessionAwareRequest {
     @XmlElement(name = "id")
     @Documentation("Идентификаторы форм в Системе")
     private List<Long> idList;
+
+    public List<Long> getIdList() {
+        return idList;
+    }
+
+    public void setIdList(List<Long> idList) {
+        this.idList = idList;
+    }
 }

@@ -59,4 +59,12 @@ public class UFormByIdWithReasonRequest extends AbstractSessionAwareRequest impl
     public UFormIdWithReasonList getSignableData() {
         return new UFormIdWithReasonList(idWithReasonList);
     }
+
+    public List<UFormIdWithReason> getIdWithReasonList() {
+        return idWithReasonList;
+    }
+
+    public void setIdWithReasonList(List<UFormIdWithReason> idWithReasonList) {
+        this.idWithReasonList = idWithReasonList;
+    }
 }

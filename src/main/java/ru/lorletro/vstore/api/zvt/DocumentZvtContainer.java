@@ -25,4 +25,28 @@ public class DocumentZvtContainer {
     @XmlElement(required = true)
     @Documentation("Документ (XML)")
     private String documentBody;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public String getDocumentBody() {
+        return documentBody;
+    }
+
+    public void setDocumentBody(String documentBody) {
+        this.documentBody = documentBody;
+    }
 }

@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 public class GsvsUpdate {
 
     @XmlElement(required = true)
-    @Documentation("Идентификатор записи")
-    private Long id;
+    @Documentation("Id изменения (changeId)")
+    private Long changeId;
 
     @XmlElement(required = true)
     @Documentation("Код ГСВС")
@@ -25,4 +25,28 @@ public class GsvsUpdate {
     @XmlElement(required = true)
     @Documentation("Наименование")
     private String name;
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -21,4 +21,20 @@ public class MeasureUnit {
     @XmlElement(required = true)
     @Documentation("Наименование")
     private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -38,4 +38,12 @@ public class OfdBalance {
     public Long getBalanceId() {
         return balanceId;
     }
+
+    public void setBalanceId(Long balanceId) {
+        this.balanceId = balanceId;
+    }
+
+    public void setQuantity(BigDecimal quantity) {
+        this.quantity = quantity;
+    }
 }

@@ -36,4 +36,12 @@ public class OfdError {
     public String getText() {
         return text;
     }
+
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

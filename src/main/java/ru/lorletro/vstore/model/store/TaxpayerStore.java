@@ -86,6 +86,10 @@ public class TaxpayerStore {
         return id;
     }
 
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     public Long getParentId() {
         return parentId;
     }

@@ -1,5 +1,7 @@
 package ru.lorletro.vstore.model.store;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TaxpayerStoreAction")
 @Documentation("Изменение статуса склада")
-public class TaxpayerStoreAction {
+public class TaxpayerStoreAction implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Идентификатор склада")
@@ -21,4 +23,20 @@ public class TaxpayerStoreAction {
     @XmlElement(required = true)
     @Documentation("Новый статус")
     private TaxpayerStoreStatus status;
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+
+    public TaxpayerStoreStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(TaxpayerStoreStatus status) {
+        this.status = status;
+    }
 }

@@ -21,4 +21,20 @@ public class TaxpayerStoreSummary {
     @XmlElement(required = true)
     @Documentation("Статус склада")
     private TaxpayerStoreStatus status;
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+
+    public TaxpayerStoreStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(TaxpayerStoreStatus status) {
+        this.status = status;
+    }
 }

@@ -21,4 +21,20 @@ public class VirtualLabel {
     @XmlElement(required = true)
     @Documentation("Идентификатор товара")
     private Long productId;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public Long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Long productId) {
+        this.productId = productId;
+    }
 }

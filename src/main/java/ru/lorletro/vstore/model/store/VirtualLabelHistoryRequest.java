@@ -17,4 +17,12 @@ public class VirtualLabelHistoryRequest {
     @XmlElement(required = true)
     @Documentation("Код метки")
     private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 }

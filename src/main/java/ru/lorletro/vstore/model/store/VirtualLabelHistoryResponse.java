@@ -21,4 +21,12 @@ public class VirtualLabelHistoryResponse {
     @XmlElement(name = "record")
     @Documentation("Записи истории")
     private List<VirtualLabelHistory> history;
+
+    public List<VirtualLabelHistory> getHistory() {
+        return history;
+    }
+
+    public void setHistory(List<VirtualLabelHistory> history) {
+        this.history = history;
+    }
 }

@@ -20,4 +20,12 @@ public class VirtualLabelResponse {
     @XmlElementWrapper
     @XmlElement(name = "virtualLabel")
     private List<VirtualLabel> labels;
+
+    public List<VirtualLabel> getLabels() {
+        return labels;
+    }
+
+    public void setLabels(List<VirtualLabel> labels) {
+        this.labels = labels;
+    }
 }

@@ -55,4 +55,12 @@ public class UFormInfo {
     public void setuForm(AbstractUForm uForm) {
         this.uForm = uForm;
     }
+
+    public Long getuFormId() {
+        return uFormId;
+    }
+
+    public void setuFormId(Long uFormId) {
+        this.uFormId = uFormId;
+    }
 }

@@ -23,4 +23,20 @@ public class UFormSummary {
     @XmlElement(required = true)
     @Documentation("Статус формы")
     private EUFormStatusType status;
+
+    public Long getuFormId() {
+        return uFormId;
+    }
+
+    public void setuFormId(Long uFormId) {
+        this.uFormId = uFormId;
+    }
+
+    public EUFormStatusType getStatus() {
+        return status;
+    }
+
+    public void setStatus(EUFormStatusType status) {
+        this.status = status;
+    }
 }

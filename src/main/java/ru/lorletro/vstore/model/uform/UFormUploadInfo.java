@@ -1,5 +1,7 @@
 package ru.lorletro.vstore.model.uform;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.vstore.model.uform.abstractuform.AbstractUForm;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UFormUploadInfo")
 @Documentation("Форма для загрузки")
-public class UFormUploadInfo {
+public class UFormUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Форма (XML)")
@@ -54,5 +56,13 @@ public class UFormUploadInfo {
 
     public void setuForm(AbstractUForm uForm) {
         this.uForm = uForm;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

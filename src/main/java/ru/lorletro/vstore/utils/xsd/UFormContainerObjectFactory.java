@@ -12,7 +12,7 @@ public class UFormContainerObjectFactory {
 
     @XmlElementDecl(name = "UFormContainer", namespace = "namespace.vstore")
     public JAXBElement<UFormContainer> createUForm(UFormContainer value) {
-        return new JAXBElement<UFormContainer>(new QName("namespace.vstore", "uFormContainer"), UFormContainer.class, value);
+        return new JAXBElement<UFormContainer>(new QName("namespace.vstore", "UFormContainer"), UFormContainer.class, value);
     }
 
 }

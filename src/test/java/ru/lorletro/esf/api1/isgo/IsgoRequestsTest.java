@@ -3,6 +3,8 @@ package ru.lorletro.esf.api1.isgo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -16,13 +18,14 @@ import ru.lorletro.esf.model.isgo.invoice.action.IsgoCreateInvoiceActionInfo;
 public class IsgoRequestsTest {
 
     @Test
-    public void requestsGiveCertificateOfFirstActionAndResponsesAreBuilt() {
+    public void requestsGiveCertificateOfFirstActionAndResponsesAreBuilt() throws Exception {
         IsgoCreateInvoiceActionInfo first = new IsgoCreateInvoiceActionInfo();
         first.setCertificate("first");
         IsgoCreateInvoiceActionInfo second = new IsgoCreateInvoiceActionInfo();
         second.setCertificate("second");
         assertEquals("first", new SendInvoiceToIsgoRequest(Arrays.asList(first, second)).getX509Certificate());
         assertNull(new SendInvoiceToIsgoRequest().getX509Certificate());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new SendInvoiceToIsgoRequest(Arrays.asList(first, second)));
 
         IsgoApproveInvoiceActionInfo approve = new IsgoApproveInvoiceActionInfo();
         approve.setCertificate("approver");

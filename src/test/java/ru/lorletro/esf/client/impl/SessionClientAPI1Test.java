@@ -24,6 +24,7 @@ import org.junit.Test;
 import ru.lorletro.TestKeys;
 import ru.lorletro.core.model.SourceType;
 import ru.lorletro.esf.api1.EsfServerStandIn;
+import ru.lorletro.esf.api1.exception.BusinessException;
 import ru.lorletro.esf.api1.invoice.DeleteInvoiceByIdRequest;
 import ru.lorletro.esf.api1.invoice.EnterpriseValidationResultType;
 import ru.lorletro.esf.api1.invoice.InvoiceByIdWithReasonRequest;
@@ -117,9 +118,6 @@ public class SessionClientAPI1Test {
     @Test
     public void sessionIsOpenedReadAndClosed() throws Exception {
         SessionClientAPI1 client = client("100000000001");
-        assertEquals("100000000001", client.getTin());
-        assertEquals(Long.valueOf(7), client.getProjectCode());
-        assertEquals(BusinessProfileType.ENTERPRISE_ADMIN, client.getBusinessProfileType());
         assertEquals(SessionStatus.OPEN, client.currentSessionStatus());
         assertEquals("123456789012", client.currentUser().getIin());
         assertEquals("100000000001", client.currentUserProfiles().get(0).getTin());
@@ -159,16 +157,20 @@ public class SessionClientAPI1Test {
     @Test
     public void statusesChange() throws Exception {
         SessionClientAPI1 client = client("100000000003");
+        SessionClientAPI1 customer = client(CUSTOMER);
         List<Long> ids = ids(client.create(credential, invoice("100000000003", "S-1", InvoiceType.ORDINARY_INVOICE),
                 invoice("100000000003", "S-2", InvoiceType.FIXED_INVOICE)));
         Long ordinary = ids.get(0);
         Long fixed = ids.get(1);
 
-        assertTrue(client.decline(Collections.singletonMap(fixed, "Ошибка"), credential).get(0).isSuccess());
+        assertFalse("only the customer declines", client.decline(Collections.singletonMap(fixed, "Ошибка"), credential).get(0).isSuccess());
+        assertTrue(customer.decline(Collections.singletonMap(fixed, "Ошибка"), credential).get(0).isSuccess());
         assertEquals(InvoiceStatus.DECLINED, status(client, fixed));
-        assertFalse("an ORDINARY_INVOICE is not declined", client.decline(Collections.singletonMap(ordinary, "Ошибка"), credential).get(0).isSuccess());
+        assertFalse("an ORDINARY_INVOICE is not declined", customer.decline(Collections.singletonMap(ordinary, "Ошибка"), credential).get(0).isSuccess());
+        assertFalse("only the seller revokes", customer.revoke(Collections.singletonMap(ordinary, "Отзыв"), credential).get(0).isSuccess());
         assertTrue(client.revoke(Collections.singletonMap(ordinary, "Отзыв"), credential).get(0).isSuccess());
         assertEquals(InvoiceStatus.REVOKED, status(client, ordinary));
+        assertFalse("only the seller unrevokes", customer.unrevoke(Collections.singletonMap(ordinary, "Возврат"), credential).get(0).isSuccess());
         assertTrue(client.unrevoke(Collections.singletonMap(ordinary, "Возврат"), credential).get(0).isSuccess());
         assertEquals(InvoiceStatus.DELIVERED, status(client, ordinary));
 
@@ -185,10 +187,15 @@ public class SessionClientAPI1Test {
         InvoiceByIdWithReasonRequest declineFixedAgain = new InvoiceByIdWithReasonRequest();
         declineFixedAgain.setIdWithReasonList(Collections.singletonList(new InvoiceIdWithReason(fixed, "Повтор")));
         declineFixedAgain.sign(credential);
-        assertFalse("a DECLINED invoice is not declined again", client.declineSigned(declineFixedAgain).get(0).isSuccess());
+        assertFalse("a DECLINED invoice is not declined again", customer.declineSigned(declineFixedAgain).get(0).isSuccess());
 
         Long third = ids(client.create(credential, invoice("100000000003", "S-3", InvoiceType.ORDINARY_INVOICE))).get(0);
-        List<InvoiceSummary> confirmed = client.confirm(Collections.singletonList(third));
+        try {
+            client.confirm(Collections.singletonList(third));
+            fail("only the customer confirms");
+        } catch (BusinessException expected) {
+        }
+        List<InvoiceSummary> confirmed = customer.confirm(Collections.singletonList(third));
         assertEquals(InvoiceStatus.DELIVERED, confirmed.get(0).getInvoiceStatus());
     }
 

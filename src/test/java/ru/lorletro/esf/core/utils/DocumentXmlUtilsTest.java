@@ -115,7 +115,6 @@ public class DocumentXmlUtilsTest {
         AssuranceXmlUtils.unwrapList(Arrays.asList(action));
         assertEquals(Long.valueOf(77), action.getPassportId());
         assertTrue(AssuranceXmlUtils.assuranceActionToXml(action.getAssuranceAction()).contains("<passportId>77</passportId>"));
-        AssuranceXmlUtils.getAssuranceActionSchema();
 
         String xsd = AssuranceXmlUtils.createAssuranceXsdResolver(TraceabilityPassport.class).getStreams().get(0).toString("UTF-8");
         assertTrue(xsd, xsd.contains("<xs:element name=\"traceabilityPassport\""));

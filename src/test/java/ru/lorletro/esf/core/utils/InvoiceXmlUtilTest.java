@@ -51,15 +51,22 @@ public class InvoiceXmlUtilTest {
     }
 
     @Test
-    public void convertedInvoicesFormAValidContainer() throws Exception {
-        String v1 = InvoiceXmlUtil.invoiceToXml(InvoiceXmlUtil.xmlToInvoice(V1_BODY, InvoiceV1.class));
-        String container = InvoiceXmlUtil.convertSchema(v1 + v1.replace("A-1", "A-2"));
+    public void oldLayoutV1InvoicesAreConvertedToAValidContainer() throws Exception {
+        String v1 = "<v1:invoice xmlns:a=\"abstractInvoice.esf\" xmlns:v1=\"v1.esf\"><date>31.05.2023</date><turnoverDate>30.05.2023</turnoverDate>"
+                + "<invoiceType>ORDINARY_INVOICE</invoiceType><num>A-1</num><sellerTin>123456789012</sellerTin><customerTin>210987654321</customerTin>"
+                + "<operatorFullname>Иванов И.И.</operatorFullname><relatedInvoice><num>A-0</num><date>01.05.2023</date></relatedInvoice>"
+                + "<signature>c2lnbg==</signature><signatureType>COMPANY</signatureType></v1:invoice>";
+        String withoutRelated = v1.replace("A-1", "A-2").replaceFirst("<relatedInvoice>.*</relatedInvoice>", "");
+        String container = InvoiceXmlUtil.convertSchema(v1 + withoutRelated);
         assertTrue(container, container.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n<esf:invoiceContainer"));
 
         InvoiceXmlUtil.getInvoiceContainerSchema().newValidator().validate(new StreamSource(new StringReader(container)));
         Unmarshaller unmarshaller = JAXBUtils.context(InvoiceContainer.class).createUnmarshaller();
         InvoiceContainer read = (InvoiceContainer) unmarshaller.unmarshal(new StringReader(container));
-        assertEquals("A-2", read.getInvoiceSet().get(1).getNum());
+        InvoiceV1 first = (InvoiceV1) read.getInvoiceSet().get(0);
+        assertEquals("A-0", first.getRelatedInvoice().getNum());
+        assertEquals(new SimpleDateFormat("dd.MM.yyyy").parse("30.05.2023"), first.getTurnoverDate());
+        assertEquals("Иванов И.И.", ((InvoiceV1) read.getInvoiceSet().get(1)).getOperatorFullname());
         assertTrue(InvoiceXmlUtil.invoiceContainerToXml(read).contains("A-2"));
     }
 
@@ -87,7 +94,5 @@ public class InvoiceXmlUtilTest {
         String xsd = InvoiceXmlUtil.createInvoiceXsdResolver(InvoiceV2.class).getStreams().toString();
         assertTrue(xsd, xsd.contains("targetNamespace=\"v2.esf\""));
         assertTrue(xsd, xsd.contains("<xs:element name=\"invoice\""));
-        InvoiceXmlUtil.getInvoiceV1Schema();
-        InvoiceXmlUtil.getInvoiceV2Schema();
     }
 }

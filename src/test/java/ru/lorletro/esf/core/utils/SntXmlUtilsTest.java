@@ -108,7 +108,14 @@ public class SntXmlUtilsTest {
         assertEquals(Long.valueOf(42), info.getSntId());
         assertEquals(Collections.singletonList("Проверено"), ((SntActionV1) info.getSntAction()).getOgdMarks().getMarks());
         assertTrue(SntActionXmlUtils.sntActionToXml(info.getSntAction()).contains("<sntId>42</sntId>"));
-        SntActionXmlUtils.getSntActionSchema();
+        for (Runnable withoutVersion : Arrays.<Runnable>asList(() -> SntActionXmlUtils.xmlToSntAction(action, null),
+                () -> SntActionXmlUtils.ogdMarksXmlToSntAction(marks, null))) {
+            try {
+                withoutVersion.run();
+                fail("an action or marks without a version are refused alike");
+            } catch (IllegalArgumentException expected) {
+            }
+        }
     }
 
     @Test
@@ -123,7 +130,6 @@ public class SntXmlUtilsTest {
         String xml = SntExpiredNotificationXmlUtils.sntExpiredNotificationToXml(notification);
         assertEquals(xml, SntExpiredNotificationXmlUtils.sntExpiredNotificationToXml(
                 SntExpiredNotificationXmlUtils.xmlToSntExpiredNotification(xml, "SntExpiredNotificationV1")));
-        SntExpiredNotificationXmlUtils.getSntNotificationV1Schema();
     }
 
     @Test

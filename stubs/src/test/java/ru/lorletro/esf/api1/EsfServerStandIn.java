@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -54,6 +55,8 @@ import ru.lorletro.core.api.session.CurrentUserRequest;
 import ru.lorletro.core.api.session.CurrentUserResponse;
 import ru.lorletro.core.model.Error;
 import ru.lorletro.esf.api1.exception.AccessDeniedException;
+import ru.lorletro.esf.api1.exception.BusinessException;
+import ru.lorletro.esf.api1.exception.BusinessFault;
 import ru.lorletro.esf.api1.exception.SessionClosedException;
 import ru.lorletro.esf.api1.invoice.DeleteInvoiceByIdRequest;
 import ru.lorletro.esf.api1.invoice.DeleteInvoiceByIdResponse;
@@ -250,31 +253,35 @@ public class EsfServerStandIn implements SessionServiceAPI1, InvoiceServiceAPI1,
 
     @Override
     public TryChangeStatusResponse declineInvoiceById(InvoiceByIdWithReasonRequest request) throws SessionClosedException, AccessDeniedException {
-        return changeStatus(request, invoice -> invoice.invoice.getInvoiceType() != InvoiceType.ORDINARY_INVOICE && invoice.isActive(),
+        return changeStatus(request, AbstractInvoice::getCustomerTin, "Only the customer of an invoice can decline it",
+                invoice -> invoice.invoice.getInvoiceType() != InvoiceType.ORDINARY_INVOICE && invoice.isActive(),
                 "Only a FIXED_INVOICE or ADDITIONAL_INVOICE in status CREATED or DELIVERED can be declined", InvoiceStatus.DECLINED);
     }
 
     @Override
     public TryChangeStatusResponse revokeInvoiceById(InvoiceByIdWithReasonRequest request) throws SessionClosedException, AccessDeniedException {
-        return changeStatus(request, invoice -> invoice.invoice.getInvoiceType() == InvoiceType.ORDINARY_INVOICE && invoice.isActive(),
+        return changeStatus(request, AbstractInvoice::getSellerTin, "Only the seller of an invoice can revoke it",
+                invoice -> invoice.invoice.getInvoiceType() == InvoiceType.ORDINARY_INVOICE && invoice.isActive(),
                 "Only an ORDINARY_INVOICE in status CREATED or DELIVERED can be revoked", InvoiceStatus.REVOKED);
     }
 
     @Override
     public TryChangeStatusResponse unrevokeInvoiceById(InvoiceByIdWithReasonRequest request) throws SessionClosedException, AccessDeniedException {
-        return changeStatus(request, invoice -> invoice.status == InvoiceStatus.REVOKED,
-                "Only a REVOKED invoice can be unrevoked", InvoiceStatus.DELIVERED);
+        return changeStatus(request, AbstractInvoice::getSellerTin, "Only the seller of an invoice can unrevoke it",
+                invoice -> invoice.status == InvoiceStatus.REVOKED, "Only a REVOKED invoice can be unrevoked", InvoiceStatus.DELIVERED);
     }
 
-    private TryChangeStatusResponse changeStatus(InvoiceByIdWithReasonRequest request, Predicate<StoredInvoice> allowed, String rule,
-                                                 InvoiceStatus target) throws SessionClosedException, AccessDeniedException {
-        session(request.getSessionId());
+    private TryChangeStatusResponse changeStatus(InvoiceByIdWithReasonRequest request, Function<AbstractInvoice, String> party, String partyRule,
+                                                 Predicate<StoredInvoice> allowed, String rule, InvoiceStatus target)
+            throws SessionClosedException, AccessDeniedException {
+        Session session = session(request.getSessionId());
         checkSignature(request);
         List<ChangeStatusResult> results = new ArrayList<>();
         for (InvoiceIdWithReason idWithReason : request.getIdWithReasonList()) {
             StoredInvoice invoice = invoices.get(idWithReason.getId());
-            if (invoice == null || !allowed.test(invoice)) {
-                results.add(new ChangeStatusResult(idWithReason.getId(), false, invoice == null ? "Invoice not found" : rule));
+            if (invoice == null || !session.tin.equals(party.apply(invoice.invoice)) || !allowed.test(invoice)) {
+                results.add(new ChangeStatusResult(idWithReason.getId(), false, invoice == null ? "Invoice not found"
+                        : !session.tin.equals(party.apply(invoice.invoice)) ? partyRule : rule));
             } else {
                 invoice.setStatus(target);
                 results.add(new ChangeStatusResult(invoice.id, true, null));
@@ -284,9 +291,13 @@ public class EsfServerStandIn implements SessionServiceAPI1, InvoiceServiceAPI1,
     }
 
     @Override
-    public InvoiceSummaryResponse confirmInvoiceById(InvoiceByIdRequest request) throws SessionClosedException {
-        session(request.getSessionId());
+    public InvoiceSummaryResponse confirmInvoiceById(InvoiceByIdRequest request) throws SessionClosedException, BusinessException {
+        Session session = session(request.getSessionId());
         List<StoredInvoice> found = byIds(request.getIdList());
+        if (found.stream().anyMatch(invoice -> !session.tin.equals(invoice.invoice.getCustomerTin()))) {
+            String message = "Only the customer of an invoice can confirm it";
+            throw new BusinessException(message, new BusinessFault(message));
+        }
         found.stream().filter(invoice -> invoice.status == InvoiceStatus.CREATED).forEach(invoice -> invoice.setStatus(InvoiceStatus.DELIVERED));
         return new InvoiceSummaryResponse(summaries(found));
     }

@@ -41,4 +41,12 @@ public class TraceabilityPassportInfo {
     public void setPassport(TraceabilityPassport passport) {
         this.passport = passport;
     }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
 }

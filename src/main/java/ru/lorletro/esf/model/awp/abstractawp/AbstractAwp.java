@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.awp.abstractawp;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlTransient;
 
 import ru.lorletro.esf.model.awp.AwpVersion;
@@ -8,7 +10,7 @@ import ru.lorletro.esf.model.awp.AwpVersion;
  * Общая часть актов выполненных работ всех версий
  */
 @XmlTransient
-public abstract class AbstractAwp {
+public abstract class AbstractAwp implements Serializable {
 
     @XmlTransient
     private AwpVersion version;

@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.econtract.abstractecontract;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import javax.xml.bind.annotation.Documentation;
@@ -16,7 +17,7 @@ import ru.lorletro.core.adapter.DateAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlTransient
-public abstract class AbstractEcontract {
+public abstract class AbstractEcontract implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Номер договора")
@@ -31,7 +32,15 @@ public abstract class AbstractEcontract {
         return number;
     }
 
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
     public Date getDate() {
         return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
     }
 }

@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.invoice.abstractinvoice;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import javax.xml.bind.annotation.Documentation;
@@ -16,7 +17,7 @@ import ru.lorletro.core.adapter.DateAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlTransient
-public abstract class AbstractInvoice {
+public abstract class AbstractInvoice implements Serializable {
 
     @XmlElement(required = true)
     @XmlJavaTypeAdapter(DateAdapter.class)

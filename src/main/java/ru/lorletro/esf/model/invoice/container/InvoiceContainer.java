@@ -32,4 +32,8 @@ public class InvoiceContainer {
     public List<AbstractInvoice> getInvoiceSet() {
         return invoiceSet;
     }
+
+    public void setInvoiceSet(List<AbstractInvoice> invoiceSet) {
+        this.invoiceSet = invoiceSet;
+    }
 }

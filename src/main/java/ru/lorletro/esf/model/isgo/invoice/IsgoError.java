@@ -20,4 +20,20 @@ public class IsgoError {
     @XmlElement(required = true)
     @Documentation("Текст ошибки")
     private String text;
+
+    public String getProperty() {
+        return property;
+    }
+
+    public void setProperty(String property) {
+        this.property = property;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
 }

@@ -25,4 +25,28 @@ public class IsgoInvoiceInfo {
     @XmlElement(required = true)
     @Documentation("Статус")
     private IsgoInvoiceStatus status;
+
+    public Long getIsgoInvoiceId() {
+        return isgoInvoiceId;
+    }
+
+    public void setIsgoInvoiceId(Long isgoInvoiceId) {
+        this.isgoInvoiceId = isgoInvoiceId;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public IsgoInvoiceStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(IsgoInvoiceStatus status) {
+        this.status = status;
+    }
 }

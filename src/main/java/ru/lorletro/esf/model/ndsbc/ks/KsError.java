@@ -1,5 +1,6 @@
 package ru.lorletro.esf.model.ndsbc.ks;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,7 +18,7 @@ import ru.lorletro.core.model.Error;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "KsError")
 @Documentation("Ошибка обработки сообщения по контрольным счетам")
-public class KsError {
+public class KsError implements Serializable {
 
     @Documentation("Поле, в котором обнаружена ошибка")
     private String property;

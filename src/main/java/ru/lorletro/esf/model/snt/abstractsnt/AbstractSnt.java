@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt.abstractsnt;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlTransient;
 
 import ru.lorletro.esf.model.snt.SntVersion;
@@ -8,7 +10,7 @@ import ru.lorletro.esf.model.snt.SntVersion;
  * Общая часть СНТ всех версий
  */
 @XmlTransient
-public abstract class AbstractSnt {
+public abstract class AbstractSnt implements Serializable {
 
     @XmlTransient
     private SntVersion version;

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt.abstractsnt;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.snt.version.v1.SntActionV1;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "abstractSntAction", namespace = "abstractSnt")
 @XmlSeeAlso(SntActionV1.class)
-public abstract class AbstractSntAction {
+public abstract class AbstractSntAction implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Идентификатор СНТ в Системе")

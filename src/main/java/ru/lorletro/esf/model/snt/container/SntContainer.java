@@ -31,4 +31,8 @@ public class SntContainer {
     public List<AbstractSnt> getSntSet() {
         return sntSet;
     }
+
+    public void setSntSet(List<AbstractSnt> sntSet) {
+        this.sntSet = sntSet;
+    }
 }

@@ -25,4 +25,28 @@ public class SntExpiredNotificationInfo {
     @XmlElement(required = true)
     @Documentation("Версия уведомления")
     private SntExpiredNotificationVersion version;
+
+    public Long getNotificationId() {
+        return notificationId;
+    }
+
+    public void setNotificationId(Long notificationId) {
+        this.notificationId = notificationId;
+    }
+
+    public String getNotificationBody() {
+        return notificationBody;
+    }
+
+    public void setNotificationBody(String notificationBody) {
+        this.notificationBody = notificationBody;
+    }
+
+    public SntExpiredNotificationVersion getVersion() {
+        return version;
+    }
+
+    public void setVersion(SntExpiredNotificationVersion version) {
+        this.version = version;
+    }
 }

@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt.notification;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +17,7 @@ import ru.lorletro.esf.model.snt.notification.abstractnotification.AbstractSntEx
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SntExpiredNotificationUploadInfo")
 @Documentation("Уведомление о просроченной СНТ для загрузки")
-public class SntExpiredNotificationUploadInfo {
+public class SntExpiredNotificationUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Уведомление (XML)")
@@ -54,5 +56,13 @@ public class SntExpiredNotificationUploadInfo {
 
     public void setNotification(AbstractSntExpiredNotification notification) {
         this.notification = notification;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

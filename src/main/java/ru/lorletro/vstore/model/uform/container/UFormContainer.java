@@ -31,4 +31,8 @@ public class UFormContainer {
     public List<AbstractUForm> getuFormSet() {
         return uFormSet;
     }
+
+    public void setuFormSet(List<AbstractUForm> uFormSet) {
+        this.uFormSet = uFormSet;
+    }
 }

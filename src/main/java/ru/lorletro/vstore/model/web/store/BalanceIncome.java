@@ -21,4 +21,20 @@ public class BalanceIncome {
     @XmlElement(required = true)
     @Documentation("Идентификатор товара")
     private Long productId;
+
+    public Long getBalanceId() {
+        return balanceId;
+    }
+
+    public void setBalanceId(Long balanceId) {
+        this.balanceId = balanceId;
+    }
+
+    public Long getProductId() {
+        return productId;
+    }
+
+    public void setProductId(Long productId) {
+        this.productId = productId;
+    }
 }

@@ -23,4 +23,20 @@ public class BalanceReserved {
     @XmlElement(required = true)
     @Documentation("Зарезервированное количество")
     private BigDecimal quantity;
+
+    public Long getBalanceId() {
+        return balanceId;
+    }
+
+    public void setBalanceId(Long balanceId) {
+        this.balanceId = balanceId;
+    }
+
+    public BigDecimal getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(BigDecimal quantity) {
+        this.quantity = quantity;
+    }
 }

@@ -25,4 +25,20 @@ public class EcontractV1 extends AbstractEcontract {
     @XmlElement(required = true)
     @Documentation("ИИН/БИН заказчика")
     private String customerTin;
+
+    public String getSellerTin() {
+        return sellerTin;
+    }
+
+    public void setSellerTin(String sellerTin) {
+        this.sellerTin = sellerTin;
+    }
+
+    public String getCustomerTin() {
+        return customerTin;
+    }
+
+    public void setCustomerTin(String customerTin) {
+        this.customerTin = customerTin;
+    }
 }

@@ -19,4 +19,12 @@ public class IsgoApproveInvoiceActionInfo extends AbstractIsgoInvoiceActionInfo 
     @XmlElement(required = true)
     @Documentation("Отправка согласована")
     private boolean approved;
+
+    public boolean isApproved() {
+        return approved;
+    }
+
+    public void setApproved(boolean approved) {
+        this.approved = approved;
+    }
 }

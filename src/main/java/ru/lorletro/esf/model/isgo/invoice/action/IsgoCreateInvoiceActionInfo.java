@@ -19,4 +19,12 @@ public class IsgoCreateInvoiceActionInfo extends AbstractIsgoInvoiceActionInfo {
     @XmlElement(required = true)
     @Documentation("Код информационной системы")
     private String isgoSystemCode;
+
+    public String getIsgoSystemCode() {
+        return isgoSystemCode;
+    }
+
+    public void setIsgoSystemCode(String isgoSystemCode) {
+        this.isgoSystemCode = isgoSystemCode;
+    }
 }

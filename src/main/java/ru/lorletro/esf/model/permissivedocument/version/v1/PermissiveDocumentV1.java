@@ -38,4 +38,24 @@ public class PermissiveDocumentV1 extends AbstractPermissiveDocument {
     public String getNumber() {
         return number;
     }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
+
+    public String getHolderTin() {
+        return holderTin;
+    }
+
+    public void setHolderTin(String holderTin) {
+        this.holderTin = holderTin;
+    }
 }

@@ -27,4 +27,20 @@ public class FnoMatchingErrorInfo {
     @XmlElement(name = "error")
     @Documentation("Список ошибок")
     private List<Error> errors;
+
+    public Long getFnoMatchingId() {
+        return fnoMatchingId;
+    }
+
+    public void setFnoMatchingId(Long fnoMatchingId) {
+        this.fnoMatchingId = fnoMatchingId;
+    }
+
+    public List<Error> getErrors() {
+        return errors;
+    }
+
+    public void setErrors(List<Error> errors) {
+        this.errors = errors;
+    }
 }

@@ -25,4 +25,28 @@ public class FnoMatchingInfo {
     @XmlElement(required = true)
     @Documentation("Сопоставление (XML)")
     private String fnoMatchingBody;
+
+    public Long getFnoMatchingId() {
+        return fnoMatchingId;
+    }
+
+    public void setFnoMatchingId(Long fnoMatchingId) {
+        this.fnoMatchingId = fnoMatchingId;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public String getFnoMatchingBody() {
+        return fnoMatchingBody;
+    }
+
+    public void setFnoMatchingBody(String fnoMatchingBody) {
+        this.fnoMatchingBody = fnoMatchingBody;
+    }
 }

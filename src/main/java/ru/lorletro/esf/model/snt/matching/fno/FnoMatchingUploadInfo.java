@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.snt.matching.fno;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FnoMatchingUploadInfo")
 @Documentation("Сопоставление ФНО для загрузки")
-public class FnoMatchingUploadInfo {
+public class FnoMatchingUploadInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Сопоставление (XML)")
@@ -25,4 +27,28 @@ public class FnoMatchingUploadInfo {
     @XmlElement(required = true)
     @Documentation("Версия документа")
     private String version;
+
+    public String getFnoMatchingBody() {
+        return fnoMatchingBody;
+    }
+
+    public void setFnoMatchingBody(String fnoMatchingBody) {
+        this.fnoMatchingBody = fnoMatchingBody;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
 }

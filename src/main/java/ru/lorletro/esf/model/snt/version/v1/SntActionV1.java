@@ -34,11 +34,23 @@ public class SntActionV1 extends AbstractSntAction {
         return ogdMarksBody;
     }
 
+    public void setOgdMarksBody(String ogdMarksBody) {
+        this.ogdMarksBody = ogdMarksBody;
+    }
+
     public SntOgdMarksV1 getOgdMarks() {
         return ogdMarks;
     }
 
     public void setOgdMarks(SntOgdMarksV1 ogdMarks) {
         this.ogdMarks = ogdMarks;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 }

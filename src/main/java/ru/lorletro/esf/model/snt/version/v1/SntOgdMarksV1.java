@@ -27,4 +27,8 @@ public class SntOgdMarksV1 extends AbstractSntOgdMarks {
     public List<String> getMarks() {
         return marks;
     }
+
+    public void setMarks(List<String> marks) {
+        this.marks = marks;
+    }
 }

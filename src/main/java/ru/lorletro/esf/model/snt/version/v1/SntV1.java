@@ -47,4 +47,32 @@ public class SntV1 extends AbstractSnt {
     public String getNumber() {
         return number;
     }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public Date getDate() {
+        return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
+    }
+
+    public String getSellerTin() {
+        return sellerTin;
+    }
+
+    public void setSellerTin(String sellerTin) {
+        this.sellerTin = sellerTin;
+    }
+
+    public String getCustomerTin() {
+        return customerTin;
+    }
+
+    public void setCustomerTin(String customerTin) {
+        this.customerTin = customerTin;
+    }
 }

@@ -31,4 +31,8 @@ public class AwpContainer {
     public List<AbstractAwp> getAwpSet() {
         return awpSet;
     }
+
+    public void setAwpSet(List<AbstractAwp> awpSet) {
+        this.awpSet = awpSet;
+    }
 }

@@ -1,5 +1,6 @@
 package ru.lorletro.vstore.model.uform.version.v1;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.Documentation;
@@ -14,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "uFormProduct")
 @Documentation("Товар формы")
-public class UFormProductV1 {
+public class UFormProductV1 implements Serializable {
 
     @XmlElement(required = false)
     @Documentation("Идентификатор товара в справочнике ГСВС")
@@ -48,8 +49,16 @@ public class UFormProductV1 {
         this.gsvsFixedId = gsvsFixedId;
     }
 
+    public String getTnvedCode() {
+        return tnvedCode;
+    }
+
     public void setTnvedCode(String tnvedCode) {
         this.tnvedCode = tnvedCode;
+    }
+
+    public String getMeasureUnitCode() {
+        return measureUnitCode;
     }
 
     public void setMeasureUnitCode(String measureUnitCode) {
@@ -64,8 +73,16 @@ public class UFormProductV1 {
         this.quantity = quantity;
     }
 
+    public BigDecimal getPrice() {
+        return price;
+    }
+
     public void setPrice(BigDecimal price) {
         this.price = price;
+    }
+
+    public BigDecimal getSum() {
+        return sum;
     }
 
     public void setSum(BigDecimal sum) {

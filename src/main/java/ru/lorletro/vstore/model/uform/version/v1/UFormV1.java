@@ -56,6 +56,10 @@ public class UFormV1 extends AbstractUForm {
         this.number = number;
     }
 
+    public Date getDate() {
+        return date;
+    }
+
     public void setDate(Date date) {
         this.date = date;
     }

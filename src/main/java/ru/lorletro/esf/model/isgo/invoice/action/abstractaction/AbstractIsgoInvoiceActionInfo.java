@@ -1,5 +1,7 @@
 package ru.lorletro.esf.model.isgo.invoice.action.abstractaction;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.Documentation;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractIsgoInvoiceActionInfo")
 @Documentation("Действие над счетом-фактурой ИСГО")
-public class AbstractIsgoInvoiceActionInfo {
+public class AbstractIsgoInvoiceActionInfo implements Serializable {
 
     @XmlElement(required = true)
     @Documentation("Регистрационный номер ЭСФ")
@@ -32,5 +34,21 @@ public class AbstractIsgoInvoiceActionInfo {
 
     public void setCertificate(String certificate) {
         this.certificate = certificate;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 }

@@ -37,4 +37,24 @@ public class KsAccountV1 extends KsAbstractAccount {
     public String getIban() {
         return iban;
     }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
+
+    public String getTaxpayerTin() {
+        return taxpayerTin;
+    }
+
+    public void setTaxpayerTin(String taxpayerTin) {
+        this.taxpayerTin = taxpayerTin;
+    }
+
+    public Date getOpenDate() {
+        return openDate;
+    }
+
+    public void setOpenDate(Date openDate) {
+        this.openDate = openDate;
+    }
 }

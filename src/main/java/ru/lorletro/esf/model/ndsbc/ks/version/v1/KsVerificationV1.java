@@ -28,4 +28,16 @@ public class KsVerificationV1 extends KsAbstractVerification {
     public String getIban() {
         return iban;
     }
+
+    public void setIban(String iban) {
+        this.iban = iban;
+    }
+
+    public String getTaxpayerTin() {
+        return taxpayerTin;
+    }
+
+    public void setTaxpayerTin(String taxpayerTin) {
+        this.taxpayerTin = taxpayerTin;
+    }
 }

@@ -34,4 +34,16 @@ public class SntExpiredNotificationV1 extends AbstractSntExpiredNotification {
     public String getSntRegistrationNumber() {
         return sntRegistrationNumber;
     }
+
+    public void setSntRegistrationNumber(String sntRegistrationNumber) {
+        this.sntRegistrationNumber = sntRegistrationNumber;
+    }
+
+    public Date getExpiredDate() {
+        return expiredDate;
+    }
+
+    public void setExpiredDate(Date expiredDate) {
+        this.expiredDate = expiredDate;
+    }
 }
