@@ -279,9 +279,12 @@ public class EsfServerStandIn implements SessionServiceAPI1, InvoiceServiceAPI1,
         List<ChangeStatusResult> results = new ArrayList<>();
         for (InvoiceIdWithReason idWithReason : request.getIdWithReasonList()) {
             StoredInvoice invoice = invoices.get(idWithReason.getId());
-            if (invoice == null || !session.tin.equals(party.apply(invoice.invoice)) || !allowed.test(invoice)) {
-                results.add(new ChangeStatusResult(idWithReason.getId(), false, invoice == null ? "Invoice not found"
-                        : !session.tin.equals(party.apply(invoice.invoice)) ? partyRule : rule));
+            if (invoice == null) {
+                results.add(new ChangeStatusResult(idWithReason.getId(), false, "Invoice not found"));
+            } else if (!session.tin.equals(party.apply(invoice.invoice))) {
+                results.add(new ChangeStatusResult(invoice.id, false, partyRule));
+            } else if (!allowed.test(invoice)) {
+                results.add(new ChangeStatusResult(invoice.id, false, rule));
             } else {
                 invoice.setStatus(target);
                 results.add(new ChangeStatusResult(invoice.id, true, null));
