@@ -33,8 +33,16 @@ public class MptError {
         }).collect(Collectors.toList());
     }
 
+    public String getProperty() {
+        return property;
+    }
+
     public void setProperty(String property) {
         this.property = property;
+    }
+
+    public String getText() {
+        return text;
     }
 
     public void setText(String text) {

@@ -43,6 +43,10 @@ public class OfdBalance {
         this.balanceId = balanceId;
     }
 
+    public BigDecimal getQuantity() {
+        return quantity;
+    }
+
     public void setQuantity(BigDecimal quantity) {
         this.quantity = quantity;
     }

@@ -47,8 +47,16 @@ public class OfdBalanceUpdate {
         this.balanceId = balanceId;
     }
 
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
     public void setUpdateDate(Date updateDate) {
         this.updateDate = updateDate;
+    }
+
+    public BigDecimal getQuantity() {
+        return quantity;
     }
 
     public void setQuantity(BigDecimal quantity) {

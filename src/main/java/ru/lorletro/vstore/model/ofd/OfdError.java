@@ -37,6 +37,10 @@ public class OfdError {
         return text;
     }
 
+    public String getProperty() {
+        return property;
+    }
+
     public void setProperty(String property) {
         this.property = property;
     }
