@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "QueryUFormXsdRequest")
+@XmlType(name = "QueryTaxpayerXsdRequest")
 public class QueryTaxpayerXsdRequest {
 
     @Documentation("Версия Формы в формате UFormV + номер версии (UFormV1)")

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.Test;
 
+import ru.lorletro.client.xsd.QueryTaxpayerXsdRequest;
+import ru.lorletro.client.xsd.QueryUFormXsdRequest;
+import ru.lorletro.core.utils.JAXBUtils;
 import ru.lorletro.esf.api1.auth.AuthServiceAPI1;
 import ru.lorletro.esf.api1.dict.DictWebServiceAPI1;
 import ru.lorletro.esf.api1.econtract.EcontractWebServiceAPI1;
@@ -23,7 +26,9 @@ import ru.lorletro.vstore.api.balance.VstoreBalanceWebService;
 import ru.lorletro.vstore.api.dict.DictWebService;
 import ru.lorletro.vstore.api.dict.integration.IntegrationDictWebService;
 import ru.lorletro.vstore.api.fno.FnoWebService;
+import ru.lorletro.vstore.api.fno.QueryFnoByTinRequest;
 import ru.lorletro.vstore.api.gtd.GtdWebService;
+import ru.lorletro.vstore.api.gtd.QueryGtdByTinRequest;
 import ru.lorletro.vstore.api.gtd.crossing.GtdCrossingWebService;
 import ru.lorletro.vstore.api.session.VstoreSessionService;
 import ru.lorletro.vstore.api.uform.TaxpayerStoreWebService;
@@ -55,5 +60,11 @@ public class ServiceInterfacesTest {
             factory.setAddress("http://localhost/" + service.getSimpleName());
             assertNotNull(service.getName(), factory.create());
         }
+    }
+
+    @Test
+    public void requestsOfOnePackageBindInOneContext() {
+        assertNotNull(JAXBUtils.context(QueryGtdByTinRequest.class, QueryFnoByTinRequest.class));
+        assertNotNull(JAXBUtils.context(QueryTaxpayerXsdRequest.class, QueryUFormXsdRequest.class));
     }
 }

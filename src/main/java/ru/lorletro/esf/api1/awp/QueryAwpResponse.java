@@ -21,15 +21,15 @@ public class QueryAwpResponse {
 
     @XmlElement(required = true)
     @Documentation("Текущий блок является последним")
-    private Boolean lastBlock;
+    private boolean lastBlock;
 
     @XmlElement(required = true)
     @Documentation("Номер текущего блока результата")
-    private Integer currPage;
+    private int currPage;
 
     @XmlElement(required = true)
     @Documentation("Количество возвращаемых записей")
-    private Integer rsCount;
+    private int rsCount;
     
     @XmlElementWrapper(required = true)
     @XmlElement(name = "awpInfo")

@@ -56,6 +56,6 @@ public class ApproveSendingInvoiceToIsgoRequest extends AbstractSessionAwareRequ
      */
     @Override
     public String getX509Certificate() {
-        return approveInvoiceActionInfoList.stream().map(AbstractIsgoInvoiceActionInfo::getCertificate).findFirst().orElse(null);
+        return approveInvoiceActionInfoList.stream().findFirst().map(AbstractIsgoInvoiceActionInfo::getCertificate).orElse(null);
     }
 }

@@ -58,6 +58,12 @@ public class IsgoAdditionalUploadResponse {
 
     /**
      * Конструктор
+     */
+    public IsgoAdditionalUploadResponse() {
+    }
+
+    /**
+     * Конструктор
      * @param registrationNumber Рег номер ЭСФ
      * @param isgoInvoiceId Идентификатор записи заявки на отправку ЭСФ в ИС ГО
      * @param packageId Идентификатор записи пакета заявок на отправку ЭСФ в ИС ГО

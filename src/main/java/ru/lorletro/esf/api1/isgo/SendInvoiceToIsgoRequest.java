@@ -43,6 +43,6 @@ public class SendInvoiceToIsgoRequest extends AbstractSessionAwareRequest implem
 
     @Override
     public String getX509Certificate() {
-        return createActionInfoList.stream().map(AbstractIsgoInvoiceActionInfo::getCertificate).findFirst().orElse(null);
+        return createActionInfoList.stream().findFirst().map(AbstractIsgoInvoiceActionInfo::getCertificate).orElse(null);
     }
 }

@@ -22,15 +22,15 @@ public class QuerySntResponse {
 
     @XmlElement(required = true)
     @Documentation(value = "Текущий блок является последним")
-    private Boolean lastBlock;
+    private boolean lastBlock;
 
     @XmlElement(required = true)
     @Documentation(value = "Номер текущего блока результата")
-    private Integer currPage;
+    private int currPage;
 
     @XmlElement(required = true)
     @Documentation(value = "Количество возвращаемых записей")
-    private Integer rsCount;
+    private int rsCount;
 
     @XmlElementWrapper(required = true)
     @XmlElement(name = "sntInfo")

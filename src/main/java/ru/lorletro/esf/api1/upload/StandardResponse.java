@@ -2,6 +2,7 @@ package ru.lorletro.esf.api1.upload;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -22,7 +23,7 @@ import ru.lorletro.core.model.Error;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StandardResponse")
 @Documentation("Результат регистрации ЭСФ в системе")
-public class StandardResponse {
+public class StandardResponse implements Serializable {
 
     /**
      * Список ошибок ЭСФ при валидации

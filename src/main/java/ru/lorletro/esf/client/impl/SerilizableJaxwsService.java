@@ -21,7 +21,7 @@ public class SerilizableJaxwsService<T> implements Supplier<T>, Serializable {
     private String login;
     private String password;
     private boolean printSoapMessages = false;
-    private List<AbstractLoggingInterceptor> interceptors;
+    private transient List<AbstractLoggingInterceptor> interceptors;
     private transient T service = null;
 
     public SerilizableJaxwsService(Class<T> serviceClass, URL wsdl, String serviceName, String login, String password, boolean printSoapMessages) {

@@ -135,6 +135,7 @@ public class AssuranceXmlUtils {
             assuranceActionInfo.setPassportId(assuranceAction.getPassportId());
         } catch (Exception e) {
             logger.error("Can`t unwrap assuranceActionInfo", e);
+            throw new XmlParseException("Can`t unwrap assuranceActionInfo", e);
         }
     }
 

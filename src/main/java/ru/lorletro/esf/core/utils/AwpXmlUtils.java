@@ -1,6 +1,7 @@
 package ru.lorletro.esf.core.utils;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -92,6 +93,7 @@ public class AwpXmlUtils {
             awpInfo.setAwp(awp);
         } catch (Exception e) {
             logger.error("Can`t unwrap awpInfo", e);
+            throw new XmlParseException("Can`t unwrap awpInfo", e);
         }
     }
 
@@ -101,6 +103,7 @@ public class AwpXmlUtils {
             awpInfo.setAwp(awp);
         } catch (Exception e) {
             logger.error("Can`t unwrap awpInfo", e);
+            throw new XmlParseException("Can`t unwrap awpInfo", e);
         }
     }
 
@@ -163,7 +166,7 @@ public class AwpXmlUtils {
 
     public static AwpContainer unmarshalAwpContainer(String filePath) throws Exception {
         try {
-            String data = new String(Files.readAllBytes(Paths.get(filePath)));
+            String data = new String(Files.readAllBytes(Paths.get(filePath)), StandardCharsets.UTF_8);
             return JAXBUtils.toObject(data, AwpContainer.class);
         } finally {
             new File(filePath).delete();

@@ -19,7 +19,7 @@ import ru.lorletro.esf.model.invoice.version.v1.InvoiceV1;
 import ru.lorletro.esf.model.invoice.version.v2.InvoiceV2;
 
 public class InvoiceXmlUtil {
-    static final String UTF8_BOM = new String("\uFEFF".getBytes(StandardCharsets.UTF_8));
+    static final String UTF8_BOM = new String("\uFEFF".getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
 
     private static Schema invoiceContainerSchema;
     private static Schema invoiceV1Schema;

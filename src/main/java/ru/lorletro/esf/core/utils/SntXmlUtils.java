@@ -1,6 +1,7 @@
 package ru.lorletro.esf.core.utils;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -154,7 +155,7 @@ public class SntXmlUtils {
 
     public static SntContainer unmarshalSntContainer(String filePath) throws Exception {
         try {
-            String data = new String(Files.readAllBytes(Paths.get(filePath)));
+            String data = new String(Files.readAllBytes(Paths.get(filePath)), StandardCharsets.UTF_8);
 
             return JAXBUtils.toObject(data, SntContainer.class);
         } finally {

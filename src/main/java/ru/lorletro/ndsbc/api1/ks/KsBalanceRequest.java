@@ -37,7 +37,7 @@ public class KsBalanceRequest {
     @Documentation("Наименование налогоплательщика")
     private String taxpayerName;
 
-    @IsNotNull(fieldPath = "balance.responseCode")
+    @IsNotNull(fieldPath = "balance.requestReasonCode")
     @XmlElement(required = false)
     @Documentation("Код причины запроса")
     private KsBalanceRequestReasonCode requestReasonCode;

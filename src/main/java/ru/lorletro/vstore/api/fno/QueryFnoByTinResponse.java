@@ -21,7 +21,7 @@ public class QueryFnoByTinResponse {
 
     @XmlElement(required = true)
     @Documentation("Текущий блок является последним")
-    private Boolean lastBlock;
+    private boolean lastBlock;
 
     @XmlElementWrapper(required = true)
     @XmlElement(name = "fnoItem")

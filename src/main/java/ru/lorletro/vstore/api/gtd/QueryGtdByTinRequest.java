@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 import ru.lorletro.esf.api1.AbstractSessionAwareRequest;
 
 @XmlAccessorType(value = XmlAccessType.FIELD)
-@XmlType(name = "QueryFnoByTinRequest")
+@XmlType(name = "QueryGtdByTinRequest")
 @Documentation("Запрос ДТ по ИИН/БИН")
 public class QueryGtdByTinRequest extends AbstractSessionAwareRequest {
 

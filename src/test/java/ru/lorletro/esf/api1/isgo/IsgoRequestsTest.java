@@ -5,10 +5,19 @@ import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.Test;
+
+import ru.lorletro.core.utils.JAXBUtils;
 
 import ru.lorletro.esf.model.isgo.invoice.IsgoError;
 import ru.lorletro.esf.model.isgo.invoice.IsgoInvoiceStatus;
@@ -42,5 +51,14 @@ public class IsgoRequestsTest {
         assertEquals("ESF-2", failed.getRegistrationNumber());
         assertEquals(1, failed.getErrorList().size());
         assertNull(failed.getIsgoInvoiceId());
+
+        JAXBContext context = JAXBUtils.context(IsgoAdditionalUploadResponse.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("response"), IsgoAdditionalUploadResponse.class,
+                new IsgoAdditionalUploadResponse("ESF-3", 7L, 8L, IsgoInvoiceStatus.SENT, Collections.singletonList(new IsgoError()))), xml);
+        IsgoAdditionalUploadResponse additional = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml.toString())), IsgoAdditionalUploadResponse.class).getValue();
+        assertEquals("ESF-3", additional.getRegistrationNumber());
+        assertEquals(1, additional.getErrorList().size());
     }
 }

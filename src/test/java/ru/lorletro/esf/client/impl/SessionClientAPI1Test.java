@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -17,6 +21,8 @@ import java.util.stream.Collectors;
 import javax.security.auth.x500.X500PrivateCredential;
 
 import org.apache.commons.lang3.time.DateUtils;
+import org.apache.cxf.interceptor.AbstractLoggingInterceptor;
+import org.apache.cxf.interceptor.LoggingInInterceptor;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -130,8 +136,13 @@ public class SessionClientAPI1Test {
 
         client.closeSession();
         assertEquals(SessionStatus.CLOSED, client.currentSessionStatus());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(new SerilizableJaxwsService<>(SessionServiceAPI1.class, server.wsdl("SessionService"),
+                "SessionService", "user", "secret", false, Collections.<AbstractLoggingInterceptor>singletonList(new LoggingInInterceptor())));
+        SerilizableJaxwsService<SessionServiceAPI1> sessions = (SerilizableJaxwsService<SessionServiceAPI1>) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(SessionStatus.CLOSED, new SessionClientAPI1(null, service(UploadInvoiceServiceAPI1.class, "UploadInvoiceService"),
-                service(SessionServiceAPI1.class, "SessionService"), null, SourceType.API, first).currentSessionStatus());
+                sessions, null, SourceType.API, first).currentSessionStatus());
     }
 
     @Test

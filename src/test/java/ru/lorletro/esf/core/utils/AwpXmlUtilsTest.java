@@ -19,6 +19,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 import ru.lorletro.TestKeys;
+import ru.lorletro.core.exception.XmlParseException;
 import ru.lorletro.esf.model.awp.AwpUploadInfo;
 import ru.lorletro.esf.model.awp.AwpVersion;
 import ru.lorletro.esf.model.awp.abstractawp.AbstractAwp;
@@ -61,16 +62,21 @@ public class AwpXmlUtilsTest {
     }
 
     @Test
-    public void uploadInfosAreUnwrappedAndBrokenBodyLeavesAwpUnset() {
+    public void uploadInfosAreUnwrappedAndBrokenBodyIsRefused() {
         AwpUploadInfo plain = new AwpUploadInfo(AWP, null, AwpVersion.AwpV1);
         AwpXmlUtils.unwrapAwp(plain);
         assertEquals("A-1", ((AwpV1) plain.getAwp()).getNumber());
 
         AwpUploadInfo valid = new AwpUploadInfo(AWP, null, AwpVersion.AwpV1);
         AwpUploadInfo broken = new AwpUploadInfo(AWP.replace("<number xmlns=\"\">A-1</number>", ""), null, AwpVersion.AwpV1);
-        AwpXmlUtils.unwrapAwpList(Arrays.asList(valid, broken));
+        AwpXmlUtils.unwrapAwpList(Arrays.asList(valid));
         assertEquals("A-1", ((AwpV1) valid.getAwp()).getNumber());
-        assertNull("a body without number breaks the schema", broken.getAwp());
+        try {
+            AwpXmlUtils.unwrapAwpList(Arrays.asList(broken));
+            fail("a body without number breaks the schema");
+        } catch (XmlParseException expected) {
+            assertNull(broken.getAwp());
+        }
     }
 
     @Test
