@@ -18,7 +18,6 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 import ru.lorletro.core.utils.JAXBUtils;
-
 import ru.lorletro.esf.model.isgo.invoice.IsgoError;
 import ru.lorletro.esf.model.isgo.invoice.IsgoInvoiceStatus;
 import ru.lorletro.esf.model.isgo.invoice.action.IsgoApproveInvoiceActionInfo;
