@@ -116,8 +116,8 @@ public class KsXmlUtils {
 
 	private static Unmarshaller createUnmarshaller(Class<?> clazz, Schema scheme) {
 		try {
-			JAXBContext router = JAXBUtils.context(clazz);
-			Unmarshaller unmarshaller = router.createUnmarshaller();
+			JAXBContext context = JAXBUtils.context(clazz);
+			Unmarshaller unmarshaller = context.createUnmarshaller();
 			unmarshaller.setSchema(scheme);
 			unmarshaller.setEventHandler(new DefaultValidationEventHandler());
 			return unmarshaller;

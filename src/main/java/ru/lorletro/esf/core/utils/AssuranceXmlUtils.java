@@ -64,8 +64,8 @@ public class AssuranceXmlUtils {
      */
     private static Unmarshaller createUnmarshaller(Class<?> clazz, Schema schema) {
         try {
-            JAXBContext AssuranceContext = JAXBUtils.context(clazz);
-            Unmarshaller unmarshallerAssurance = AssuranceContext.createUnmarshaller();
+            JAXBContext assuranceContext = JAXBUtils.context(clazz);
+            Unmarshaller unmarshallerAssurance = assuranceContext.createUnmarshaller();
             unmarshallerAssurance.setSchema(schema);
             unmarshallerAssurance.setEventHandler(new DefaultValidationEventHandler());
             return unmarshallerAssurance;
@@ -81,9 +81,9 @@ public class AssuranceXmlUtils {
      */
     public static void unwrapTraceabilityPassportInfo(TraceabilityPassportInfo passportInfo) {
         try {
-            TraceabilityPassport traceabilityPasspot = (TraceabilityPassport) JAXBUtils.toObjectWithSchemeValidation(passportInfo.getPassportBody(),
+            TraceabilityPassport traceabilityPassport = (TraceabilityPassport) JAXBUtils.toObjectWithSchemeValidation(passportInfo.getPassportBody(),
                     createUnmarshaller(TraceabilityPassport.class, getTraceabilityPassportSchema()));
-            passportInfo.setPassport(traceabilityPasspot);
+            passportInfo.setPassport(traceabilityPassport);
         } catch (XmlParseException xe) {
             throw xe;
         } catch (Exception e) {
