@@ -23,7 +23,7 @@ public class EcontractXmlUtils {
     }
 
     public static AbstractEcontract xmlToEcontract(String xml, EcontractVersion version) {
-        return (AbstractEcontract) JAXBUtils.toObject(xml, version.getClazz());
+        return JAXBUtils.toObject(xml, version.getClazz());
     }
 
     public static void unwrapEcontract(EcontractUploadInfo econtractInfo) {

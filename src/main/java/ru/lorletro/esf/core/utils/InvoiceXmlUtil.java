@@ -64,10 +64,9 @@ public class InvoiceXmlUtil {
         return JAXBUtils.toXml(invoice, null, true,false);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T xmlToInvoice(final String xml, final Class<T> requiredClass) {
         if (InvoiceV1.class.equals(requiredClass)) {
-            return (T) JAXBUtils.toObject(
+            return JAXBUtils.toObject(
                 xml.replace("<invoice>", "<v1:invoice xmlns:a=\"abstractInvoice.esf\" xmlns:v1=\"v1.esf\">").replace("</invoice>", "</v1:invoice>"),
                 requiredClass);
         }

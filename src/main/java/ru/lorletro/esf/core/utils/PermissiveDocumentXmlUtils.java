@@ -19,7 +19,7 @@ public class PermissiveDocumentXmlUtils {
     }
 
     public static AbstractPermissiveDocument xmlToPermissiveDocument(final String xml, final PermissiveDocumentVersion version) {
-        return (AbstractPermissiveDocument) JAXBUtils.toObject(xml, version.getClazz());
+        return JAXBUtils.toObject(xml, version.getClazz());
     }
 
     public static void unwrapPermissiveDocument(PermissiveDocumentUploadInfo permissiveDocumentInfo) {

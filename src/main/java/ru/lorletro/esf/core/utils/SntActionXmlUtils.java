@@ -55,11 +55,11 @@ public class SntActionXmlUtils {
     }
 
     public static AbstractSntAction xmlToSntAction(final String xml, final SntVersion sntVersion) {
-        return (AbstractSntAction) JAXBUtils.toObject(xml, SntActionVersionMapper.getClassByVersion(sntVersion));
+        return JAXBUtils.toObject(xml, SntActionVersionMapper.getClassByVersion(sntVersion));
     }
 
     public static AbstractSntOgdMarks ogdMarksXmlToSntAction(final String xml, final SntVersion sntVersion) {
-        return (AbstractSntOgdMarks) JAXBUtils.toObject(xml, SntOgdMarksVersionMapper.getClassByVersion(sntVersion));
+        return JAXBUtils.toObject(xml, SntOgdMarksVersionMapper.getClassByVersion(sntVersion));
     }
 
     public static String sntActionToXml(AbstractSntAction sntAction) {

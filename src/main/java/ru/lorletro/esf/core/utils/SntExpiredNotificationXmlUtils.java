@@ -48,7 +48,7 @@ public class SntExpiredNotificationXmlUtils {
     }
 
     public static AbstractSntExpiredNotification xmlToSntExpiredNotification(final String xml, final SntExpiredNotificationVersion version) {
-        return (AbstractSntExpiredNotification) JAXBUtils.toObject(xml, version.getSntClass());
+        return JAXBUtils.toObject(xml, version.getSntClass());
     }
 
     public static String sntExpiredNotificationToXml(AbstractSntExpiredNotification snt) {

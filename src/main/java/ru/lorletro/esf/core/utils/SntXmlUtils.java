@@ -130,11 +130,11 @@ public class SntXmlUtils {
     }
 
     public static AbstractSnt xmlToSnt(final String xml, final SntVersion version) {
-        return (AbstractSnt) JAXBUtils.toObject(xml, version.getSntClass());
+        return JAXBUtils.toObject(xml, version.getSntClass());
     }
 
     public static AbstractSntOgdMarks xmlToOgdMarks(final String xml, final SntVersion version) {
-        return (AbstractSntOgdMarks) JAXBUtils.toObject(xml, version.getOgdMarksClass());
+        return JAXBUtils.toObject(xml, version.getOgdMarksClass());
     }
 
     public static String sntToXml(AbstractSnt snt) {
